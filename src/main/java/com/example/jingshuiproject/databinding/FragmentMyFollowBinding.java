@@ -1,0 +1,85 @@
+package com.example.jingshuiproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.jingshuiproject.R;
+
+/**
+ * Holds the views of fragment_my_follow, looked up once in bind so callers use fields instead of
+ * ids.
+ */
+public final class FragmentMyFollowBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout emptyLy;
+
+  @NonNull
+  public final RecyclerView followRv;
+
+  private FragmentMyFollowBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout emptyLy, @NonNull RecyclerView followRv) {
+    this.rootView = rootView;
+    this.emptyLy = emptyLy;
+    this.followRv = followRv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent but unattached gives the root the parent's layout params; attaching
+    // happens next, and only on request.
+    View root = inflater.inflate(R.layout.fragment_my_follow, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMyFollowBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id left in "id".
+    int id;
+    missingId: {
+      id = R.id.empty_ly;
+      LinearLayout emptyLy = ViewBindings.findChildViewById(rootView, id);
+      if (emptyLy == null) {
+        break missingId;
+      }
+
+      id = R.id.follow_rv;
+      RecyclerView followRv = ViewBindings.findChildViewById(rootView, id);
+      if (followRv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new FragmentMyFollowBinding((LinearLayout) rootView, emptyLy, followRv);
+    }
+    // Only the first missing view is named; views are checked in field order.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

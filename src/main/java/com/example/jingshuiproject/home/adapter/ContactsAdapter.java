@@ -1,0 +1,20 @@
+package com.example.jingshuiproject.home.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.jingshuiproject.R;
+import com.kongzue.baseokhttp.util.JsonMap;
+
+/**
+ * Adapter whose rows inflate item_contacts, one JsonMap per row.
+ */
+public class ContactsAdapter extends BaseQuickAdapter<JsonMap, BaseViewHolder> {
+    public ContactsAdapter() {
+        super(R.layout.item_contacts);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, JsonMap jsonMap) {
+
+    }
+}

@@ -1,0 +1,62 @@
+package com.example.jingshuiproject.home.fmg.client;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.jingshuiproject.R;
+import com.example.jingshuiproject.home.adapter.ClientAdapter;
+import com.example.jingshuiproject.home.aty.client.UserDetailsActivity;
+import com.kongzue.baseframework.BaseFragment;
+import com.kongzue.baseframework.interfaces.Layout;
+import com.kongzue.baseokhttp.util.JsonMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Client list screen. Every row opens UserDetailsActivity.
+ */
+@Layout(R.layout.fragment_all_client)
+public class AllClientFragment extends BaseFragment {
+    private LinearLayout mEmptyLy;
+    private RecyclerView mClientRv;
+    private ClientAdapter mAdapter;
+    private List<JsonMap> data = new ArrayList<>();
+    @Override
+    public void initViews() {
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mClientRv = findViewById(R.id.client_rv);
+
+        mAdapter=new ClientAdapter();
+        mClientRv.setLayoutManager(new LinearLayoutManager(me));
+        mClientRv.setAdapter(mAdapter);
+        // Adds three empty JsonMap rows, so the adapter always shows exactly three items on this
+        // screen.
+        for (int i = 0; i < 3; i++) {
+           data.add(new JsonMap());
+        }
+        mAdapter.setList(data);
+    }
+
+    @Override
+    public void initDatas() {
+
+    }
+
+    @Override
+    public void setEvents() {
+        // mAdapter is created in initViews, so this must run after it or the call fails on null.
+        // The clicked position is not passed on, so every row opens the same details screen.
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                jump(UserDetailsActivity.class);
+            }
+        });
+    }
+}
