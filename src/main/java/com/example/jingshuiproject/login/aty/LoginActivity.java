@@ -1,5 +1,6 @@
 package com.example.jingshuiproject.login.aty;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -73,14 +74,16 @@ public class LoginActivity extends BaseActivity {
         });
         mChangePasswordBut.setOnClickListener(v -> {
             // The icon is picked from the state before the flip. When isOpen is true,
-            // icon_mima_xianshi is shown and isOpen becomes false. Only the icon changes;
-            // mPasswordEt keeps its input type.
+            // icon_mima_xianshi is shown and isOpen becomes false. The password is shown while
+            // isOpen is true and hidden while it is false.
             if (isOpen) {
                 mChangePasswordBut.setImageResource(R.mipmap.icon_mima_xianshi);
             } else {
                 mChangePasswordBut.setImageResource(R.mipmap.icon_mima_yincang);
             }
             isOpen = !isOpen;
+            mPasswordEt.setInputType(InputType.TYPE_CLASS_TEXT | (isOpen
+                    ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
         });
     }
 }

@@ -12,8 +12,10 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        // Goes to LoginActivity as soon as the views are set up. This class never calls finish().
+        // Goes to LoginActivity as soon as the views are set up, and closes, so Back on the login
+        // screen does not return to an empty splash screen.
         jump(LoginActivity.class);
+        finish();
     }
 
     @Override

@@ -1,0 +1,37 @@
+package com.example.jingshuiproject.home.aty;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.example.jingshuiproject.R;
+import com.kongzue.baseframework.BaseActivity;
+import com.kongzue.baseframework.interfaces.DarkStatusBarTheme;
+import com.kongzue.baseframework.interfaces.Layout;
+import com.kongzue.baseframework.util.JumpParameter;
+
+/**
+ * Quick-start tutorial.
+ */
+@DarkStatusBarTheme(true)
+@Layout(R.layout.activity_tutorials)
+public class TutorialsActivity extends BaseActivity {
+
+    private ImageView mBack;
+    private RelativeLayout mTitleLy;
+
+    @Override
+    public void initViews() {
+        mBack = (ImageView) findViewById(R.id.back);
+        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+    }
+
+    @Override
+    public void initDatas(JumpParameter parameter) {
+
+    }
+
+    @Override
+    public void setEvents() {
+
+    }
+}

@@ -1,0 +1,56 @@
+package com.example.jingshuiproject.mine;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.example.jingshuiproject.R;
+import com.kongzue.baseframework.BaseActivity;
+import com.kongzue.baseframework.interfaces.DarkStatusBarTheme;
+import com.kongzue.baseframework.interfaces.Layout;
+import com.kongzue.baseframework.util.JumpParameter;
+
+/**
+ * Changing the user's password.
+ */
+@DarkStatusBarTheme(true)
+@Layout(R.layout.activity_update_password)
+public class UpdatePasswordActivity extends BaseActivity {
+
+    private ImageView mBack;
+    private ImageView mChangePasswordBut;
+    private View mLine2;
+    private TextView mLoginBut;
+    private ImageView mNewChangePasswordBut;
+    private View mNewLine2;
+    private EditText mNewPasswordEt;
+    private EditText mPasswordEt;
+    private TextView mTitle;
+    private RelativeLayout mTitleLy;
+
+    @Override
+    public void initViews() {
+        mBack = (ImageView) findViewById(R.id.back);
+        mChangePasswordBut = (ImageView) findViewById(R.id.change_password_but);
+        mLine2 = (View) findViewById(R.id.line2);
+        mLoginBut = (TextView) findViewById(R.id.login_but);
+        mNewChangePasswordBut = (ImageView) findViewById(R.id.new_change_password_but);
+        mNewLine2 = (View) findViewById(R.id.new_line2);
+        mNewPasswordEt = (EditText) findViewById(R.id.new_password_et);
+        mPasswordEt = (EditText) findViewById(R.id.password_et);
+        mTitle = (TextView) findViewById(R.id.title);
+        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+    }
+
+    @Override
+    public void initDatas(JumpParameter parameter) {
+
+    }
+
+    @Override
+    public void setEvents() {
+
+    }
+}

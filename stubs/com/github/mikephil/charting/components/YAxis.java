@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart (not served by any reachable registry).
+package com.github.mikephil.charting.components;
+
+public class YAxis extends ComponentBase {
+}
