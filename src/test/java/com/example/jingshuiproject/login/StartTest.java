@@ -2,14 +2,15 @@ package com.example.jingshuiproject.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.example.jingshuiproject.Screens.click;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.text.InputType;
 import android.widget.EditText;
 
 import com.example.jingshuiproject.R;
+import com.example.jingshuiproject.Screens;
 import com.example.jingshuiproject.login.aty.AuditActivity;
 import com.example.jingshuiproject.login.aty.ChooseIdentityActivity;
 import com.example.jingshuiproject.login.aty.CreateGroupActivity;
@@ -29,14 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Clicks the view and returns the activity it started, created from the started intent. */
-    static <T extends Activity> T click(Activity from, int id, Class<T> expected) {
-        from.findViewById(id).performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
     @Test
     public void launcherOpensLoginAndSplashFinishes() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -49,13 +42,13 @@ public class StartTest {
 
     @Test
     public void loginOpensMain() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Screens.start(LoginActivity.class);
         click(login, R.id.login_but, MainActivity.class);
     }
 
     @Test
     public void forgetSubmitClosesIt() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Screens.start(LoginActivity.class);
         ForgetActivity forget = click(login, R.id.forget_but, ForgetActivity.class);
         forget.findViewById(R.id.forget_but).performClick();
         assertTrue(forget.isFinishing());
@@ -63,7 +56,7 @@ public class StartTest {
 
     @Test
     public void registerChainEndsAtAuditWhoseBackClosesIt() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Screens.start(LoginActivity.class);
         RegisterActivity register = click(login, R.id.register_but, RegisterActivity.class);
         ChooseIdentityActivity choose = click(register, R.id.register_but, ChooseIdentityActivity.class);
         click(click(choose, R.id.but_2, JoinGroupActivity.class), R.id.start_but, AuditActivity.class);
@@ -75,7 +68,7 @@ public class StartTest {
 
     @Test
     public void passwordToggleShowsThenHides() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Screens.start(LoginActivity.class);
         EditText password = login.findViewById(R.id.password_et);
         int hidden = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         assertEquals(hidden, password.getInputType());
