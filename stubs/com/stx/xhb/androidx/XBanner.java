@@ -51,6 +51,8 @@ public class XBanner extends ViewPager {
             adapter.loadBanner(this, entries.get(i).getXBannerUrl(), page, i);
             pages.add(page);
         }
+        // Every page stays in the pager, so each gets its size and its image loads.
+        setOffscreenPageLimit(Math.max(1, pages.size()));
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
