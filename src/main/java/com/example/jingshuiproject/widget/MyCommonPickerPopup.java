@@ -1,32 +1,33 @@
 package com.example.jingshuiproject.widget;
 
 import android.content.Context;
+import android.widget.TextView;
 
-import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopupext.listener.CommonPickerListener;
-
-import java.util.List;
+import com.example.jingshuiproject.R;
+import com.lxj.xpopupext.popup.CommonPickerPopup;
 
 /**
  * A titled picker of one list of texts (pop_common_picker).
  */
-public class MyCommonPickerPopup extends BasePopupView {
+public class MyCommonPickerPopup extends CommonPickerPopup {
+    private String title;
+
     public MyCommonPickerPopup(Context context) {
         super(context);
     }
 
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.pop_common_picker;
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        ((TextView) findViewById(R.id.title)).setText(title);
+    }
+
     public void setTitle(String title) {
-    }
-
-    public MyCommonPickerPopup setPickerData(List<String> list) {
-        return this;
-    }
-
-    public MyCommonPickerPopup setCurrentItem(int index) {
-        return this;
-    }
-
-    public MyCommonPickerPopup setCommonPickerListener(CommonPickerListener listener) {
-        return this;
+        this.title = title;
     }
 }
