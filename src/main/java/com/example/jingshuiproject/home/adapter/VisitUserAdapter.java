@@ -19,9 +19,9 @@ public class VisitUserAdapter extends BaseQuickAdapter<JsonMap, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder holder, JsonMap jsonMap) {
         ImageView userIcon = holder.getView(R.id.user_icon);
-        // Types "1" and "2" get the same image; any other value falls back to the default avatar.
+        // Type "1" is the add slot, type "2" the remove slot; any other value is a user's default avatar.
         if (jsonMap.getString("type").equals("1")) {
-            userIcon.setImageResource(R.mipmap.icon_tixing_jian);
+            userIcon.setImageResource(R.mipmap.icon_tixing_jia);
         } else if (jsonMap.getString("type").equals("2")) {
             userIcon.setImageResource(R.mipmap.icon_tixing_jian);
         } else {
