@@ -4,6 +4,7 @@ package com.github.mikephil.charting.components;
 public abstract class ComponentBase {
     protected boolean mEnabled = true;
     protected int mTextColor = 0xff000000;
+    protected float mTextSize = 10f;
 
     public void setEnabled(boolean enabled) {
         mEnabled = enabled;
@@ -15,5 +16,14 @@ public abstract class ComponentBase {
 
     public void setTextColor(int color) {
         mTextColor = color;
+    }
+
+    public int getTextColor() {
+        return mTextColor;
+    }
+
+    /** Text size in dp. */
+    public float getTextSize() {
+        return mTextSize;
     }
 }

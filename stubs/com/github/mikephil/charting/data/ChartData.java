@@ -20,6 +20,10 @@ public abstract class ChartData<T extends DataSet<?>> {
         return mDataSets.get(index);
     }
 
+    public int getDataSetCount() {
+        return mDataSets.size();
+    }
+
     public void setValueTextSize(float size) {
         for (T set : mDataSets) {
             set.setValueTextSize(size);
@@ -34,5 +38,26 @@ public abstract class ChartData<T extends DataSet<?>> {
 
     public void setDrawValues(boolean enabled) {
         drawValues = enabled;
+    }
+
+    public boolean isDrawValuesEnabled() {
+        return drawValues;
+    }
+
+    /** Smallest and largest x and y over all entries: {xMin, xMax, yMin, yMax}, or null when there are none. */
+    public float[] getBounds() {
+        float[] bounds = null;
+        for (T set : mDataSets) {
+            for (Entry e : set.getEntries()) {
+                if (bounds == null) {
+                    bounds = new float[]{e.getX(), e.getX(), e.getY(), e.getY()};
+                }
+                bounds[0] = Math.min(bounds[0], e.getX());
+                bounds[1] = Math.max(bounds[1], e.getX());
+                bounds[2] = Math.min(bounds[2], e.getY());
+                bounds[3] = Math.max(bounds[3], e.getY());
+            }
+        }
+        return bounds;
     }
 }

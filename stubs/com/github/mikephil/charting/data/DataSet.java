@@ -10,9 +10,10 @@ public abstract class DataSet<T extends Entry> {
     protected final List<T> mEntries;
     private final String label;
     protected final List<Integer> mColors = new ArrayList<>();
-    protected ValueFormatter mValueFormatter;
+    protected ValueFormatter mValueFormatter = new ValueFormatter() {
+    };
     protected int mValueTextColor = 0xff000000;
-    protected float mValueTextSize = 17f;
+    protected float mValueTextSize = 9f;
 
     public DataSet(List<T> entries, String label) {
         this.mEntries = entries;
@@ -67,7 +68,16 @@ public abstract class DataSet<T extends Entry> {
         mValueTextColor = color;
     }
 
+    public int getValueTextColor() {
+        return mValueTextColor;
+    }
+
     public void setValueTextSize(float size) {
         mValueTextSize = size;
+    }
+
+    /** Value text size in dp. */
+    public float getValueTextSize() {
+        return mValueTextSize;
     }
 }

@@ -1,5 +1,35 @@
 // Stand-in for MPAndroidChart (not served by any reachable registry).
 package com.github.mikephil.charting.utils;
 
+import android.graphics.RectF;
+
+/**
+ * The part of the chart's view that the data is drawn in, in pixels.
+ */
 public class ViewPortHandler {
+    private final RectF contentRect = new RectF();
+
+    public void setContentRect(float left, float top, float right, float bottom) {
+        contentRect.set(left, top, right, bottom);
+    }
+
+    public RectF getContentRect() {
+        return contentRect;
+    }
+
+    public float contentLeft() {
+        return contentRect.left;
+    }
+
+    public float contentRight() {
+        return contentRect.right;
+    }
+
+    public float contentTop() {
+        return contentRect.top;
+    }
+
+    public float contentBottom() {
+        return contentRect.bottom;
+    }
 }
