@@ -4,6 +4,7 @@ package com.lxj.xpopup.impl;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -14,7 +15,8 @@ import com.lxj.xpopup.interfaces.OnSelectListener;
 
 /**
  * A list of entries shown just below the watched view (dark when asked); tapping an entry
- * dismisses the list and tells the listener its position and text.
+ * dismisses the list and tells the listener its position and text. Touching outside it dismisses
+ * it too.
  */
 public class AttachListPopupView extends BasePopupView {
     private final LinearLayout list;
@@ -46,10 +48,26 @@ public class AttachListPopupView extends BasePopupView {
         }
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         if (atView != null) {
+            // The popup fills the activity's content frame: place the list in its coordinates,
+            // under the view, starting at its left edge, or ending at its right edge when the
+            // view sits in the right half.
             int[] at = new int[2];
             atView.getLocationInWindow(at);
-            params.leftMargin = at[0];
-            params.topMargin = at[1] + atView.getHeight();
+            int[] origin = new int[2];
+            View content = atView.getRootView().findViewById(android.R.id.content);
+            if (content != null) {
+                content.getLocationInWindow(origin);
+            }
+            int left = at[0] - origin[0];
+            int width = content != null ? content.getWidth() : getResources().getDisplayMetrics().widthPixels;
+            params.topMargin = at[1] - origin[1] + atView.getHeight();
+            if (left + atView.getWidth() / 2 > width / 2) {
+                params.gravity = Gravity.TOP | Gravity.END;
+                params.rightMargin = Math.max(0, width - left - atView.getWidth());
+            } else {
+                params.gravity = Gravity.TOP | Gravity.START;
+                params.leftMargin = left;
+            }
         }
         addView(list, params);
     }

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.jingshuiproject.R;
 import com.example.jingshuiproject.home.adapter.FragmentPagerAdapter;
 import com.example.jingshuiproject.home.aty.select.SearchClientActivity;
+import com.example.jingshuiproject.home.fmg.client.AllClientFragment;
 import com.example.jingshuiproject.home.fmg.client.MyClientFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -54,10 +55,9 @@ public class ClientActivity extends BaseActivity {
         mClientTab = (TabLayout) findViewById(R.id.client_tab);
         mClientViewpage = (ViewPager2) findViewById(R.id.client_viewpage);
 
-        // Both tabs are backed by MyClientFragment, each as its own instance, since one fragment
-        // instance cannot be added twice.
+        // The first tab is MyClientFragment, the second AllClientFragment.
         fragments.add(new MyClientFragment());
-        fragments.add(new MyClientFragment());
+        fragments.add(new AllClientFragment());
         mFragmentPagerAdapter = new FragmentPagerAdapter(me, fragments);
         // The adapter must be set before attach(), which throws IllegalStateException when the
         // ViewPager2 has no adapter.
