@@ -32,14 +32,14 @@ import org.robolectric.shadows.ShadowToast;
 public class ClientTest {
 
     /** Clicks row i of the list with this id, as laid out on the screen. */
-    static void clickRow(Activity activity, int listId, int i) {
+    public static void clickRow(Activity activity, int listId, int i) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rv = activity.findViewById(listId);
         rv.findViewHolderForAdapterPosition(i).itemView.performClick();
     }
 
     /** The view showing this text in the view tree under root, or null. */
-    static TextView findText(View root, String text) {
+    public static TextView findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return (TextView) root;
         }
