@@ -1,5 +1,6 @@
 package com.example.jingshuiproject.mine;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -8,10 +9,12 @@ import com.kongzue.baseframework.BaseActivity;
 import com.kongzue.baseframework.interfaces.DarkStatusBarTheme;
 import com.kongzue.baseframework.interfaces.Layout;
 import com.kongzue.baseframework.util.JumpParameter;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 /**
- * Only the back, more and title views are bound. No data is loaded and no listeners are set here,
- * so the screen shows activity_my_group as laid out.
+ * Only the back, more and title views are bound. No data is loaded; the more button opens a menu
+ * leading to the group's edit and permission screens.
  */
 @Layout(R.layout.activity_my_group)
 @DarkStatusBarTheme(true)
@@ -34,6 +37,28 @@ public class MyGroupActivity extends BaseActivity {
 
     @Override
     public void setEvents() {
+        XPopup.Builder builder = new XPopup.Builder(me)
+                .isDarkTheme(true)
+                .watchView(findViewById(R.id.more_but));
 
+        mMoreBut.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                builder.asAttachList(new String[]{"编辑小组", "权限管理"}, null,
+                        new OnSelectListener() {
+                            @Override
+                            public void onSelect(int position, String text) {
+                                switch (position) {
+                                    case 0:
+                                        jump(EditMyGroupActivity.class);
+                                        break;
+                                    case 1:
+                                        jump(MyGroupPowerMangerActivity.class);
+                                        break;
+                                }
+                            }
+                        }).show();
+            }
+        });
     }
 }
