@@ -28,8 +28,6 @@ public class BarChart extends Chart<BarData> {
     private final Transformer transformer = new Transformer(mViewPortHandler);
     private final Paint axisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private BarChartRenderer renderer;
-    private boolean scaleEnabled = true;
-    private int animationMillis;
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,11 +55,9 @@ public class BarChart extends Chart<BarData> {
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void animateY(int durationMillis) {
-        animationMillis = durationMillis;
     }
 
     @Override

@@ -28,7 +28,6 @@ public class PieChart extends Chart<PieData> {
     private int centerTextColor = Color.BLACK;
     private float centerTextSize = 12f;
     private float entryLabelTextSize = 13f;
-    private boolean rotationEnabled = true;
     private final Paint slicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public PieChart(Context context, AttributeSet attrs) {
@@ -74,7 +73,6 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setRotationEnabled(boolean enabled) {
-        rotationEnabled = enabled;
     }
 
     @Override

@@ -48,10 +48,6 @@ public abstract class DataSet<T extends Entry> {
         setColors(color);
     }
 
-    public List<Integer> getColors() {
-        return mColors;
-    }
-
     public int getColor(int index) {
         return mColors.get(index % mColors.size());
     }

@@ -12,11 +12,9 @@ public class PieDataSet extends DataSet<PieEntry> {
     public enum ValuePosition { INSIDE_SLICE, OUTSIDE_SLICE }
 
     private ValuePosition yValuePosition = ValuePosition.INSIDE_SLICE;
-    private boolean valueLineVariableLength = true;
     private float valueLinePart1OffsetPercentage = 75f;
     private float valueLinePart1Length = 0.3f;
     private float valueLinePart2Length = 0.4f;
-    private boolean automaticallyDisableSliceSpacing;
     private boolean usingSliceColorAsValueLineColor;
 
     public PieDataSet(List<PieEntry> entries, String label) {
@@ -32,7 +30,6 @@ public class PieDataSet extends DataSet<PieEntry> {
     }
 
     public void setValueLineVariableLength(boolean variableLength) {
-        this.valueLineVariableLength = variableLength;
     }
 
     public void setValueLinePart1OffsetPercentage(float percent) {
@@ -60,7 +57,6 @@ public class PieDataSet extends DataSet<PieEntry> {
     }
 
     public void setAutomaticallyDisableSliceSpacing(boolean disable) {
-        this.automaticallyDisableSliceSpacing = disable;
     }
 
     public void setUsingSliceColorAsValueLineColor(boolean usingSliceColor) {

@@ -16,20 +16,4 @@ public class ViewPortHandler {
     public RectF getContentRect() {
         return contentRect;
     }
-
-    public float contentLeft() {
-        return contentRect.left;
-    }
-
-    public float contentRight() {
-        return contentRect.right;
-    }
-
-    public float contentTop() {
-        return contentRect.top;
-    }
-
-    public float contentBottom() {
-        return contentRect.bottom;
-    }
 }
