@@ -1,12 +1,15 @@
 // Stand-in for NCalendar's Miui10Calendar (not served by any reachable registry): a month
-// calendar that shows the days of one month laid out by week, opening on today's month.
+// calendar that shows the days of one month laid out by week, opening on today's month; a
+// horizontal swipe turns to the month before (right) or after (left).
 package com.necer.calendar;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.necer.painter.CalendarBackground;
 import com.necer.painter.CalendarPainter;
@@ -24,8 +27,10 @@ public class Miui10Calendar extends View {
 
     private final InnerPainter painter;
     private final LocalDate today = LocalDate.now();
-    private final LocalDate month = today.withDayOfMonth(1);
+    private LocalDate month = today.withDayOfMonth(1);
     private CalendarBackground weekCalendarBackground;
+    private float downX;
+    private float downY;
 
     public Miui10Calendar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,7 +38,8 @@ public class Miui10Calendar extends View {
     }
 
     /**
-     * Sets the source of the page's background; it is asked again whenever the size changes.
+     * Sets the source of the page's background; it is asked again whenever the size or
+     * the month shown changes.
      */
     public void setWeekCalendarBackground(CalendarBackground background) {
         weekCalendarBackground = background;
@@ -48,6 +54,29 @@ public class Miui10Calendar extends View {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         updateBackground();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downY = event.getY();
+                // The swipe turns this calendar's pages, so a pager holding it must not take it.
+                getParent().requestDisallowInterceptTouchEvent(true);
+                return true;
+            case MotionEvent.ACTION_UP:
+                float dx = event.getX() - downX;
+                if (Math.abs(dx) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                        && Math.abs(dx) > Math.abs(event.getY() - downY)) {
+                    month = month.plusMonths(dx > 0 ? -1 : 1);
+                    updateBackground();
+                    invalidate();
+                }
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
     }
 
     /**

@@ -44,7 +44,7 @@ public class InnerPainter implements CalendarPainter {
     }
 
     /** Whether the day is marked with a point. */
-    public boolean hasPoint(LocalDate date) {
+    private boolean hasPoint(LocalDate date) {
         return pointList.contains(date);
     }
 

@@ -1,30 +1,38 @@
 package com.example.jingshuiproject.home.aty.visit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.jingshuiproject.R;
 import com.example.jingshuiproject.Screens;
 import com.example.jingshuiproject.home.fmg.visit.VisitCalendarFragment;
 import com.example.jingshuiproject.home.fmg.visit.VisitListFragment;
 import com.google.android.material.tabs.TabLayout;
-import com.necer.calendar.Miui10Calendar;
-import com.necer.painter.InnerPainter;
 
 import org.joda.time.LocalDate;
+import org.joda.time.Months;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReturnVisitTest {
@@ -59,16 +67,68 @@ public class ReturnVisitTest {
         clickRow(activity, rv, 0, VisitDetailsActivity.class);
     }
 
+    /** Swipes a finger across the calendar's middle by dx, through the activity's window. */
+    private static void swipe(Activity activity, View calendar, float dx) {
+        int[] at = new int[2];
+        calendar.getLocationInWindow(at);
+        float x = at[0] + calendar.getWidth() / 2f - dx / 2;
+        float y = at[1] + calendar.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            float step = Math.min(i, 2) / 2f;
+            MotionEvent event = MotionEvent.obtain(time, time + 20 * i, actions[i], x + dx * step, y, 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /**
+     * The days the calendar draws, in order, as number@column (Sunday is column 0), and the
+     * numbers of those drawn with a circle after them.
+     */
+    private static List<List<String>> drawnDays(View calendar) {
+        List<String> days = new ArrayList<>();
+        List<String> marked = new ArrayList<>();
+        calendar.draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                if (text.matches("\\d+")) {
+                    days.add(text + "@" + (int) (x / (calendar.getWidth() / 7f)));
+                }
+            }
+
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                marked.add(days.get(days.size() - 1).split("@")[0]);
+            }
+        });
+        return Arrays.asList(days, marked);
+    }
+
     @Test
-    public void calendarMarksTheThreeDatesOnItsBackground() {
+    public void calendarSwipesBackToJuly2023WithItsThreeMarkedDays() {
         ReturnVisitActivity activity = Screens.start(ReturnVisitActivity.class);
-        Miui10Calendar calendar = page(activity, R.id.order_tab, 1, "日历模式").requireView().findViewById(R.id.miui9Calendar);
-        InnerPainter painter = (InnerPainter) calendar.getCalendarPainter();
-        assertTrue(painter.hasPoint(new LocalDate(2023, 7, 1)));
-        assertTrue(painter.hasPoint(new LocalDate(2023, 7, 10)));
-        assertTrue(painter.hasPoint(new LocalDate(2023, 7, 13)));
-        assertFalse(painter.hasPoint(new LocalDate(2023, 7, 2)));
+        View calendar = page(activity, R.id.order_tab, 1, "日历模式").requireView().findViewById(R.id.miui9Calendar);
+        int back = Months.monthsBetween(new LocalDate(2023, 7, 1), LocalDate.now().withDayOfMonth(1)).getMonths();
+        for (int i = 0; i < back; i++) {
+            swipe(activity, calendar, calendar.getWidth() / 2f);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager2) activity.findViewById(R.id.order_viewpage)).getCurrentItem());
+        List<List<String>> july = drawnDays(calendar);
+        // July 2023 has 31 days and begins on a Saturday; today is not in it, so no day is circled.
+        assertEquals(31, july.get(0).size());
+        assertEquals("1@6", july.get(0).get(0));
+        assertEquals("31@1", july.get(0).get(30));
+        assertEquals(Arrays.asList("1", "10", "13"), july.get(1));
         assertEquals(R.drawable.bl_calendar_bg, shadowOf(calendar.getBackground()).getCreatedFromResId());
+
+        swipe(activity, calendar, -calendar.getWidth() / 2f);
+        List<List<String>> august = drawnDays(calendar);
+        // August 2023 begins on a Tuesday and has no marked day.
+        assertEquals("1@2", august.get(0).get(0));
+        assertEquals(Arrays.asList(), august.get(1));
     }
 
     @Test
