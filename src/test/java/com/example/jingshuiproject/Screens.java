@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 
@@ -29,5 +32,13 @@ public class Screens {
     public static <T extends Activity> T click(Activity from, int id, Class<T> expected) {
         from.findViewById(id).performClick();
         return started(from, expected);
+    }
+
+    /** Drags a finger from (x, y) to (toX, toY) in the target's coordinates: down, move, up. */
+    public static void drag(View target, float x, float y, float toX, float toY) {
+        long now = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, toX, toY, 0));
     }
 }

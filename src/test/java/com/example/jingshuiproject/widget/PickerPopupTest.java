@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.contrarywind.view.WheelView;
@@ -108,10 +106,7 @@ public class PickerPopupTest {
     private static void dragRows(WheelView wheel, int rows) {
         float from = wheel.getHeight() / 2f;
         float to = from - rows * wheel.getHeight() / 5f;
-        long now = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, from, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, to, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, to, 0));
+        Screens.drag(wheel, 10, from, 10, to);
     }
 
     private static int shownNumber(MyTimePickerPopup popup, int wheelId) {

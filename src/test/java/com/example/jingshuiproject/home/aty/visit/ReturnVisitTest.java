@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -73,14 +71,7 @@ public class ReturnVisitTest {
         calendar.getLocationInWindow(at);
         float x = at[0] + calendar.getWidth() / 2f - dx / 2;
         float y = at[1] + calendar.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            float step = Math.min(i, 2) / 2f;
-            MotionEvent event = MotionEvent.obtain(time, time + 20 * i, actions[i], x + dx * step, y, 0);
-            activity.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        Screens.drag(activity.getWindow().getDecorView(), x, y, x + dx, y);
     }
 
     /**
