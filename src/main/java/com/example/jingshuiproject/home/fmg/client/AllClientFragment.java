@@ -37,6 +37,7 @@ public class AllClientFragment extends BaseFragment {
         mClientRv.setAdapter(mAdapter);
         // Adds three empty JsonMap rows, so the adapter always shows exactly three items on this
         // screen.
+        data.clear();
         for (int i = 0; i < 3; i++) {
            data.add(new JsonMap());
         }

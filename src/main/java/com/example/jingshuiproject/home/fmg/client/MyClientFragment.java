@@ -47,6 +47,7 @@ public class MyClientFragment extends BaseFragment {
         mClientRv.setLayoutManager(new LinearLayoutManager(me));
         mClientRv.setAdapter(mAdapter);
         // Adds three empty JsonMap rows, so the adapter always shows exactly three items.
+        data.clear();
         for (int i = 0; i < 3; i++) {
             data.add(new JsonMap());
         }

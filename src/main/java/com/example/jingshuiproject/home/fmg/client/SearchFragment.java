@@ -40,6 +40,7 @@ public class SearchFragment extends BaseFragment {
         mClientRv.setAdapter(mAdapter);
 
         // Adds three empty JsonMap rows, so the list always shows exactly three items.
+        data.clear();
         for (int i = 0; i < 3; i++) {
             data.add(new JsonMap());
         }

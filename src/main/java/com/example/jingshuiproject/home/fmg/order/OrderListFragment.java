@@ -32,6 +32,7 @@ public class OrderListFragment extends BaseFragment {
         mOrderRv = findViewById(R.id.order_rv);
         mOrderRv.setLayoutManager(new LinearLayoutManager(me));
         mOrderRv.setAdapter(orderAdapter);
+        list.clear();
         for (int i = 0; i < 6; i++) {
             list.add(new JsonMap());
         }
