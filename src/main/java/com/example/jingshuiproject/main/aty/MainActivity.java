@@ -36,7 +36,7 @@ public class MainActivity extends BaseActivity {
     private ImageView mWeiduImg;
     private ContactsFragment mContactsFragment;
     private RadioButton mTxlBut;
-    private RelativeLayout radio_ly;
+    private RelativeLayout mRadioLy;
     private MineFragment mMineFragment;
     private RadioButton mMineBut;
     private RadioGroup mRadioGroup;
@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity {
         mMessageBut = (RadioButton) findViewById(R.id.message_but);
         mWeiduImg = (ImageView) findViewById(R.id.weidu_img);
         mTxlBut = (RadioButton) findViewById(R.id.txl_but);
-        radio_ly = (RelativeLayout) findViewById(R.id.radio_ly);
+        mRadioLy = (RelativeLayout) findViewById(R.id.radio_ly);
         mMineBut = (RadioButton) findViewById(R.id.mine_but);
         mRadioGroup = (RadioGroup) findViewById(R.id.radio_group);
         //fmg
