@@ -46,14 +46,14 @@ public class MainActivity extends BaseActivity {
         // Fragments are placed into R.id.framelayout, the same container that is looked up below
         // as mFramelayout.
         mFragmentChangeUtil = new FragmentChangeUtil(me, R.id.framelayout);
-        mFramelayout = (FrameLayout) findViewById(R.id.framelayout);
-        mHomeBut = (RadioButton) findViewById(R.id.home_but);
-        mMessageBut = (RadioButton) findViewById(R.id.message_but);
-        mWeiduImg = (ImageView) findViewById(R.id.weidu_img);
-        mTxlBut = (RadioButton) findViewById(R.id.txl_but);
-        mRadioLy = (RelativeLayout) findViewById(R.id.radio_ly);
-        mMineBut = (RadioButton) findViewById(R.id.mine_but);
-        mRadioGroup = (RadioGroup) findViewById(R.id.radio_group);
+        mFramelayout = findViewById(R.id.framelayout);
+        mHomeBut = findViewById(R.id.home_but);
+        mMessageBut = findViewById(R.id.message_but);
+        mWeiduImg = findViewById(R.id.weidu_img);
+        mTxlBut = findViewById(R.id.txl_but);
+        mRadioLy = findViewById(R.id.radio_ly);
+        mMineBut = findViewById(R.id.mine_but);
+        mRadioGroup = findViewById(R.id.radio_group);
         //fmg
         mHomeFragment = new HomeFragment();
         mMessageFragment = new MessageFragment();
