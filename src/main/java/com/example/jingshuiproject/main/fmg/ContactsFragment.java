@@ -32,9 +32,9 @@ public class ContactsFragment extends BaseFragment {
     public void initViews() {
         contactsAdapter = new ContactsAdapter();
 
-        mContactsEt = (EditText) findViewById(R.id.contacts_et);
-        mSelectBut = (LinearLayout) findViewById(R.id.select_but);
-        mContactsRv = (RecyclerView) findViewById(R.id.contacts_rv); {
+        mContactsEt = findViewById(R.id.contacts_et);
+        mSelectBut = findViewById(R.id.select_but);
+        mContactsRv = findViewById(R.id.contacts_rv); {
             // A RecyclerView lays out no rows until it has a layout manager. This one gives a
             // vertical list.
             mContactsRv.setLayoutManager(new LinearLayoutManager(me));

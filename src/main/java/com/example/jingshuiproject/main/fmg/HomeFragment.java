@@ -67,31 +67,31 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        mUserIcon = (ImageView) findViewById(R.id.user_icon);
-        mUserName = (TextView) findViewById(R.id.user_name);
-        mTimeTv = (TextView) findViewById(R.id.time_tv);
-        mKsssBut = (TextView) findViewById(R.id.ksss_but);
-        mNewClient = (TextView) findViewById(R.id.new_client);
-        mNewOrder = (TextView) findViewById(R.id.new_order);
-        mNewTask = (TextView) findViewById(R.id.new_task);
-        mUserInfoLy = (ConstraintLayout) findViewById(R.id.user_info_ly);
-        mItem1But = (LinearLayout) findViewById(R.id.item_1_but);
-        mItem2But = (LinearLayout) findViewById(R.id.item_2_but);
-        mItem3But = (LinearLayout) findViewById(R.id.item_3_but);
-        mItem4But = (LinearLayout) findViewById(R.id.item_4_but);
-        mItem5But = (LinearLayout) findViewById(R.id.item_5_but);
-        mItem6But = (LinearLayout) findViewById(R.id.item_6_but);
-        mItem7But = (LinearLayout) findViewById(R.id.item_7_but);
-        mItem8But = (LinearLayout) findViewById(R.id.item_8_but);
-        mMainMenu = (GridLayout) findViewById(R.id.main_menu);
-        mItem1Icon = (ImageView) findViewById(R.id.item_1_icon);
-        mItem1Ly = (ConstraintLayout) findViewById(R.id.item_1_ly);
-        mItem2Icon = (ImageView) findViewById(R.id.item_2_icon);
-        mItem2Ly = (ConstraintLayout) findViewById(R.id.item_2_ly);
-        mItem3Icon = (ImageView) findViewById(R.id.item_3_icon);
-        mItem3Ly = (ConstraintLayout) findViewById(R.id.item_3_ly);
-        mItem23Ly = (LinearLayout) findViewById(R.id.item_2_3_ly);
-        mXbanner = (XBanner) findViewById(R.id.xbanner); {
+        mUserIcon = findViewById(R.id.user_icon);
+        mUserName = findViewById(R.id.user_name);
+        mTimeTv = findViewById(R.id.time_tv);
+        mKsssBut = findViewById(R.id.ksss_but);
+        mNewClient = findViewById(R.id.new_client);
+        mNewOrder = findViewById(R.id.new_order);
+        mNewTask = findViewById(R.id.new_task);
+        mUserInfoLy = findViewById(R.id.user_info_ly);
+        mItem1But = findViewById(R.id.item_1_but);
+        mItem2But = findViewById(R.id.item_2_but);
+        mItem3But = findViewById(R.id.item_3_but);
+        mItem4But = findViewById(R.id.item_4_but);
+        mItem5But = findViewById(R.id.item_5_but);
+        mItem6But = findViewById(R.id.item_6_but);
+        mItem7But = findViewById(R.id.item_7_but);
+        mItem8But = findViewById(R.id.item_8_but);
+        mMainMenu = findViewById(R.id.main_menu);
+        mItem1Icon = findViewById(R.id.item_1_icon);
+        mItem1Ly = findViewById(R.id.item_1_ly);
+        mItem2Icon = findViewById(R.id.item_2_icon);
+        mItem2Ly = findViewById(R.id.item_2_ly);
+        mItem3Icon = findViewById(R.id.item_3_icon);
+        mItem3Ly = findViewById(R.id.item_3_ly);
+        mItem23Ly = findViewById(R.id.item_2_3_ly);
+        mXbanner = findViewById(R.id.xbanner); {
             // All three entries return the same mipmap resource id, so every banner page shows the
             // same picture. Every entry also returns the title "1".
             ArrayList<BaseBannerInfo> imgs = new ArrayList<>();

@@ -40,21 +40,21 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        // These ids must exist in fragment_mine with the view types cast here, or the casts throw
-        // ClassCastException.
-        mUserIcon = (ImageView) findViewById(R.id.user_icon);
-        mUserName = (TextView) findViewById(R.id.user_name);
-        mUserOccupation = (TextView) findViewById(R.id.user_occupation);
-        mUserPhone = (TextView) findViewById(R.id.user_phone);
-        mUserInfoLy = (ConstraintLayout) findViewById(R.id.user_info_ly);
-        mVipLevelImg = (ImageView) findViewById(R.id.vip_level_img);
-        mUserMealLy = (ConstraintLayout) findViewById(R.id.user_meal_ly);
-        mGroupLy = (LinearLayout) findViewById(R.id.group_ly);
-        mYqqyLy = (LinearLayout) findViewById(R.id.yqqy_ly);
-        mGywmLy = (LinearLayout) findViewById(R.id.gywm_ly);
-        mXgmmLy = (LinearLayout) findViewById(R.id.xgmm_ly);
-        mZxzhLy = (LinearLayout) findViewById(R.id.zxzh_ly);
-        mLogoutBut = (TextView) findViewById(R.id.logout_but);
+        // These ids must exist in fragment_mine with the view types of these fields, or the
+        // assignments throw ClassCastException.
+        mUserIcon = findViewById(R.id.user_icon);
+        mUserName = findViewById(R.id.user_name);
+        mUserOccupation = findViewById(R.id.user_occupation);
+        mUserPhone = findViewById(R.id.user_phone);
+        mUserInfoLy = findViewById(R.id.user_info_ly);
+        mVipLevelImg = findViewById(R.id.vip_level_img);
+        mUserMealLy = findViewById(R.id.user_meal_ly);
+        mGroupLy = findViewById(R.id.group_ly);
+        mYqqyLy = findViewById(R.id.yqqy_ly);
+        mGywmLy = findViewById(R.id.gywm_ly);
+        mXgmmLy = findViewById(R.id.xgmm_ly);
+        mZxzhLy = findViewById(R.id.zxzh_ly);
+        mLogoutBut = findViewById(R.id.logout_but);
     }
 
     @Override
