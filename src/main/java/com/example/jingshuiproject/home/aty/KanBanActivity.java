@@ -30,10 +30,10 @@ public class KanBanActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
-        mKanbanRv = (RecyclerView) findViewById(R.id.kanban_rv);
+        mBack = findViewById(R.id.back);
+        mTitleLy = findViewById(R.id.title_ly);
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mKanbanRv = findViewById(R.id.kanban_rv);
         kanBanAdapter = new KanBanAdapter();
         // Without a layout manager the RecyclerView lays out no rows, even once the adapter holds
         // data.

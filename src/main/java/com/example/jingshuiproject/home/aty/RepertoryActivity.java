@@ -37,12 +37,12 @@ public class RepertoryActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mClassSequence = (TextView) findViewById(R.id.class_sequence);
-        mBrandSequence = (TextView) findViewById(R.id.brand_sequence);
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
-        mGoodsRv = (RecyclerView) findViewById(R.id.goods_rv);
+        mBack = findViewById(R.id.back);
+        mTitleLy = findViewById(R.id.title_ly);
+        mClassSequence = findViewById(R.id.class_sequence);
+        mBrandSequence = findViewById(R.id.brand_sequence);
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mGoodsRv = findViewById(R.id.goods_rv);
         goodsAdapter = new GoodsAdapter();
         // Without a layout manager the RecyclerView lays out no rows, even once the adapter holds
         // data.

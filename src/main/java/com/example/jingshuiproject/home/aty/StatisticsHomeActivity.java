@@ -42,16 +42,16 @@ public class StatisticsHomeActivity extends BaseActivity {
      */
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mImg1 = (ImageView) findViewById(R.id.img_1);
-        mImg2 = (ImageView) findViewById(R.id.img_2);
-        mImg3 = (ImageView) findViewById(R.id.img_3);
-        mImg4 = (ImageView) findViewById(R.id.img_4);
-        mImg5 = (ImageView) findViewById(R.id.img_5);
-        mImg6 = (ImageView) findViewById(R.id.img_6);
-        mImg7 = (ImageView) findViewById(R.id.img_7);
-        mMainMenu = (GridLayout) findViewById(R.id.main_menu);
+        mBack = findViewById(R.id.back);
+        mTitleLy = findViewById(R.id.title_ly);
+        mImg1 = findViewById(R.id.img_1);
+        mImg2 = findViewById(R.id.img_2);
+        mImg3 = findViewById(R.id.img_3);
+        mImg4 = findViewById(R.id.img_4);
+        mImg5 = findViewById(R.id.img_5);
+        mImg6 = findViewById(R.id.img_6);
+        mImg7 = findViewById(R.id.img_7);
+        mMainMenu = findViewById(R.id.main_menu);
     }
 
     @Override
