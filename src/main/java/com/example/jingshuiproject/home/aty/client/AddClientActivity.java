@@ -34,24 +34,24 @@ public class AddClientActivity extends BaseActivity {
     private ImageView mChangeMyBut;
 
     /**
-     * Each cast must match the widget type declared in activity_add_client, or a
+     * Each field type must match the widget type declared in activity_add_client, or a
      * ClassCastException is thrown when the screen opens.
      */
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mSaveBut = (TextView) findViewById(R.id.save_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mPlotName = (EditText) findViewById(R.id.plot_name);
-        mBuildingNumEt = (EditText) findViewById(R.id.building_num_et);
-        mUserName = (EditText) findViewById(R.id.user_name);
-        mUserNikeName = (EditText) findViewById(R.id.user_nike_name);
-        mPhoneEt = (EditText) findViewById(R.id.phone_et);
-        mSourceTv = (TextView) findViewById(R.id.source_tv);
-        mRemakeEt = (EditText) findViewById(R.id.remake_et);
-        mMyUserIcon = (ImageView) findViewById(R.id.my_user_icon);
-        mMyUserName = (TextView) findViewById(R.id.my_user_name);
-        mChangeMyBut = (ImageView) findViewById(R.id.change_my_but);
+        mBack = findViewById(R.id.back);
+        mSaveBut = findViewById(R.id.save_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mPlotName = findViewById(R.id.plot_name);
+        mBuildingNumEt = findViewById(R.id.building_num_et);
+        mUserName = findViewById(R.id.user_name);
+        mUserNikeName = findViewById(R.id.user_nike_name);
+        mPhoneEt = findViewById(R.id.phone_et);
+        mSourceTv = findViewById(R.id.source_tv);
+        mRemakeEt = findViewById(R.id.remake_et);
+        mMyUserIcon = findViewById(R.id.my_user_icon);
+        mMyUserName = findViewById(R.id.my_user_name);
+        mChangeMyBut = findViewById(R.id.change_my_but);
     }
 
     @Override

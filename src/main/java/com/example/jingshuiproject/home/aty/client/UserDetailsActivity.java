@@ -57,29 +57,29 @@ public class UserDetailsActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mCallBut = (ImageView) findViewById(R.id.call_but);
-        mMoreBut = (ImageView) findViewById(R.id.more_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mUserName = (TextView) findViewById(R.id.user_name);
-        mTagLy = (LinearLayout) findViewById(R.id.tag_ly);
-        mCreateTime = (TextView) findViewById(R.id.create_time);
-        mLastTime = (TextView) findViewById(R.id.last_time);
-        mUserStateLy = (LinearLayout) findViewById(R.id.user_state_ly);
-        mSellNum = (TextView) findViewById(R.id.sell_num);
-        mRefundNum = (TextView) findViewById(R.id.refund_num);
-        mFlagNum = (TextView) findViewById(R.id.flag_num);
-        mRefundTagNum = (TextView) findViewById(R.id.refund_tag_num);
-        mUserMenuLy = (LinearLayout) findViewById(R.id.user_menu_ly);
-        mRemakeName = (TextView) findViewById(R.id.remake_name);
-        mRemakeContext = (TextView) findViewById(R.id.remake_context);
-        mOpenRemake = (TextView) findViewById(R.id.open_remake);
-        mRemakeLy = (ConstraintLayout) findViewById(R.id.remake_ly);
-        mAddRecordsBut = (ImageView) findViewById(R.id.add_records_but);
-        mAddRecordsLy = (LinearLayout) findViewById(R.id.add_records_ly);
-        mRvDataEmpty = (LinearLayout) findViewById(R.id.rv_data_empty);
-        mRecordsRv = (RecyclerView) findViewById(R.id.records_rv);
-        mRecordsListLy = (RelativeLayout) findViewById(R.id.records_list_ly);
+        mBack = findViewById(R.id.back);
+        mCallBut = findViewById(R.id.call_but);
+        mMoreBut = findViewById(R.id.more_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mUserName = findViewById(R.id.user_name);
+        mTagLy = findViewById(R.id.tag_ly);
+        mCreateTime = findViewById(R.id.create_time);
+        mLastTime = findViewById(R.id.last_time);
+        mUserStateLy = findViewById(R.id.user_state_ly);
+        mSellNum = findViewById(R.id.sell_num);
+        mRefundNum = findViewById(R.id.refund_num);
+        mFlagNum = findViewById(R.id.flag_num);
+        mRefundTagNum = findViewById(R.id.refund_tag_num);
+        mUserMenuLy = findViewById(R.id.user_menu_ly);
+        mRemakeName = findViewById(R.id.remake_name);
+        mRemakeContext = findViewById(R.id.remake_context);
+        mOpenRemake = findViewById(R.id.open_remake);
+        mRemakeLy = findViewById(R.id.remake_ly);
+        mAddRecordsBut = findViewById(R.id.add_records_but);
+        mAddRecordsLy = findViewById(R.id.add_records_ly);
+        mRvDataEmpty = findViewById(R.id.rv_data_empty);
+        mRecordsRv = findViewById(R.id.records_rv);
+        mRecordsListLy = findViewById(R.id.records_list_ly);
         // Three empty maps give the record list three rows. Calling setList before setAdapter
         // works because the adapter keeps the list itself.
         recordAdapter = new RecordAdapter();
