@@ -59,21 +59,21 @@ public class AddCollectActivity extends BaseActivity {
     public void initViews() {
         remakeImgAdapter = new RemakeImgAdapter();
 
-        mBack = (ImageView) findViewById( R.id.back );
-        mSaveBut = (TextView) findViewById( R.id.save_but );
-        mTitleLy = (RelativeLayout) findViewById( R.id.title_ly );
-        mClientName = (TextView) findViewById( R.id.client_name );
-        mCollectOrder = (TextView) findViewById( R.id.collect_order );
-        mCollectMoneyEt = (EditText) findViewById( R.id.collect_money_et );
-        mCollectDays = (TextView) findViewById( R.id.collect_days );
-        mCollectType = (TextView) findViewById( R.id.collect_type );
-        mMyUserIcon = (ImageView) findViewById( R.id.my_user_icon );
-        mMyUserName = (TextView) findViewById( R.id.my_user_name );
-        mChangeMyBut = (ImageView) findViewById( R.id.change_my_but );
-        mCollectZjImg = (ImageView) findViewById( R.id.collect_zj_img );
-        mContractLy = (LinearLayout) findViewById( R.id.contract_ly );
-        mRemakeEt = (EditText) findViewById( R.id.remake_et );
-        mRemakeRv = (RecyclerView) findViewById( R.id.remake_rv );
+        mBack = findViewById( R.id.back );
+        mSaveBut = findViewById( R.id.save_but );
+        mTitleLy = findViewById( R.id.title_ly );
+        mClientName = findViewById( R.id.client_name );
+        mCollectOrder = findViewById( R.id.collect_order );
+        mCollectMoneyEt = findViewById( R.id.collect_money_et );
+        mCollectDays = findViewById( R.id.collect_days );
+        mCollectType = findViewById( R.id.collect_type );
+        mMyUserIcon = findViewById( R.id.my_user_icon );
+        mMyUserName = findViewById( R.id.my_user_name );
+        mChangeMyBut = findViewById( R.id.change_my_but );
+        mCollectZjImg = findViewById( R.id.collect_zj_img );
+        mContractLy = findViewById( R.id.contract_ly );
+        mRemakeEt = findViewById( R.id.remake_et );
+        mRemakeRv = findViewById( R.id.remake_rv );
 
         // Nine slots in a three-column grid make three full rows. Only index 0 gets isAdd true and
         // every other slot gets false, so the first cell is the only one marked as the add entry.

@@ -65,34 +65,34 @@ public class CollectDetailsActivity extends BaseActivity {
         // below.
         collectAdapter = new CollectAdapter();
 
-        mBack = (ImageView) findViewById( R.id.back );
-        mTitleLy = (RelativeLayout) findViewById( R.id.title_ly );
-        mOrderMoneyNum = (TextView) findViewById( R.id.order_money_num );
-        mUnit = (TextView) findViewById( R.id.unit );
-        mOrderStatus = (ImageView) findViewById( R.id.order_status );
-        mCollectStatusTv = (TextView) findViewById( R.id.collect_status_tv );
-        mCollectMoneyStatusTv = (TextView) findViewById( R.id.collect_money_status_tv );
-        mCollectMoneyLy = (LinearLayout) findViewById( R.id.collect_money_ly );
-        mOrderHaveName = (TextView) findViewById( R.id.order_have_name );
-        mCollectTime = (TextView) findViewById( R.id.collect_time );
-        mCollectType = (TextView) findViewById( R.id.collect_type );
-        mOrderHave = (TextView) findViewById( R.id.order_have );
-        mOrderOfTime = (TextView) findViewById( R.id.order_of_time );
-        mCreateTime = (TextView) findViewById( R.id.create_time );
-        mOrderInfoLy = (ConstraintLayout) findViewById( R.id.order_info_ly );
-        mLine1 = (View) findViewById( R.id.line_1 );
-        mContractImg = (ImageView) findViewById( R.id.contract_img );
-        mContractLy = (LinearLayout) findViewById( R.id.contract_ly );
-        mLine3 = (View) findViewById( R.id.line_3 );
-        mRemakeTv = (TextView) findViewById( R.id.remake_tv );
-        mRemakeLy = (LinearLayout) findViewById( R.id.remake_ly );
-        mLine4 = (View) findViewById( R.id.line_4 );
-        mCollectTv = (TextView) findViewById( R.id.collect_tv );
-        mLine5 = (View) findViewById( R.id.line_5 );
-        mEmptyLy = (LinearLayout) findViewById( R.id.empty_ly );
-        mGoodsRv = (RecyclerView) findViewById( R.id.goods_rv );
-        mDeleteTv = (TextView) findViewById( R.id.delete_tv );
-        mUpdateTv = (TextView) findViewById( R.id.update_tv );
+        mBack = findViewById( R.id.back );
+        mTitleLy = findViewById( R.id.title_ly );
+        mOrderMoneyNum = findViewById( R.id.order_money_num );
+        mUnit = findViewById( R.id.unit );
+        mOrderStatus = findViewById( R.id.order_status );
+        mCollectStatusTv = findViewById( R.id.collect_status_tv );
+        mCollectMoneyStatusTv = findViewById( R.id.collect_money_status_tv );
+        mCollectMoneyLy = findViewById( R.id.collect_money_ly );
+        mOrderHaveName = findViewById( R.id.order_have_name );
+        mCollectTime = findViewById( R.id.collect_time );
+        mCollectType = findViewById( R.id.collect_type );
+        mOrderHave = findViewById( R.id.order_have );
+        mOrderOfTime = findViewById( R.id.order_of_time );
+        mCreateTime = findViewById( R.id.create_time );
+        mOrderInfoLy = findViewById( R.id.order_info_ly );
+        mLine1 = findViewById( R.id.line_1 );
+        mContractImg = findViewById( R.id.contract_img );
+        mContractLy = findViewById( R.id.contract_ly );
+        mLine3 = findViewById( R.id.line_3 );
+        mRemakeTv = findViewById( R.id.remake_tv );
+        mRemakeLy = findViewById( R.id.remake_ly );
+        mLine4 = findViewById( R.id.line_4 );
+        mCollectTv = findViewById( R.id.collect_tv );
+        mLine5 = findViewById( R.id.line_5 );
+        mEmptyLy = findViewById( R.id.empty_ly );
+        mGoodsRv = findViewById( R.id.goods_rv );
+        mDeleteTv = findViewById( R.id.delete_tv );
+        mUpdateTv = findViewById( R.id.update_tv );
 
         // LinearLayoutManager defaults to a vertical single-column list, so each entry becomes one
         // row.

@@ -43,11 +43,11 @@ public class CollectMoneyActivity extends BaseActivity {
     @Override
     public void initViews() {
 
-        mBack = (ImageView) findViewById( R.id.back );
-        mAddBut = (ImageView) findViewById( R.id.add_but );
-        mTitleLy = (RelativeLayout) findViewById( R.id.title_ly );
-        mCollectTab = (TabLayout) findViewById( R.id.collect_tab );
-        mCollectViewpage = (ViewPager2) findViewById( R.id.collect_viewpage );
+        mBack = findViewById( R.id.back );
+        mAddBut = findViewById( R.id.add_but );
+        mTitleLy = findViewById( R.id.title_ly );
+        mCollectTab = findViewById( R.id.collect_tab );
+        mCollectViewpage = findViewById( R.id.collect_viewpage );
 
         // This order fixes the pages: position 0 is CollectMyFragment and position 1 is
         // CollectAllFragment, matching itemNames.
