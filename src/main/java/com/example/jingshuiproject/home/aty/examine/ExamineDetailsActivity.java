@@ -49,32 +49,32 @@ public class ExamineDetailsActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mDdTitle = (TextView) findViewById(R.id.dd_title);
-        mDdbh = (TextView) findViewById(R.id.ddbh);
-        mDdje = (TextView) findViewById(R.id.ddje);
-        mDdjeTitle = (TextView) findViewById(R.id.ddje_title);
-        mDeleteTv = (TextView) findViewById(R.id.delete_tv);
-        mDianSp = (BLView) findViewById(R.id.dian_sp);
-        mDianTjsq = (BLView) findViewById(R.id.dian_tjsq);
-        mExamineInfo = (BLConstraintLayout) findViewById(R.id.examine_info);
-        mExamineStatus = (ImageView) findViewById(R.id.examine_status);
-        mExamineTime = (TextView) findViewById(R.id.examine_time);
-        mLine1 = (View) findViewById(R.id.line1);
-        mSpUserIcon = (ImageView) findViewById(R.id.sp_user_icon);
-        mSpUserName = (TextView) findViewById(R.id.sp_user_name);
-        mSplc = (TextView) findViewById(R.id.splc);
-        mSpuserInfo = (BLConstraintLayout) findViewById(R.id.spuser_info);
-        mSskh = (TextView) findViewById(R.id.sskh);
-        mTimeTjsq = (TextView) findViewById(R.id.time_tjsq);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mTitleSp = (TextView) findViewById(R.id.title_sp);
-        mTjsq = (TextView) findViewById(R.id.tjsq);
-        mUpdateTv = (TextView) findViewById(R.id.update_tv);
-        mUserIcon = (ImageView) findViewById(R.id.user_icon);
-        mUserIdentity = (TextView) findViewById(R.id.user_identity);
-        mUserName = (TextView) findViewById(R.id.user_name);
-        mXdrq = (TextView) findViewById(R.id.xdrq);
+        mBack = findViewById(R.id.back);
+        mDdTitle = findViewById(R.id.dd_title);
+        mDdbh = findViewById(R.id.ddbh);
+        mDdje = findViewById(R.id.ddje);
+        mDdjeTitle = findViewById(R.id.ddje_title);
+        mDeleteTv = findViewById(R.id.delete_tv);
+        mDianSp = findViewById(R.id.dian_sp);
+        mDianTjsq = findViewById(R.id.dian_tjsq);
+        mExamineInfo = findViewById(R.id.examine_info);
+        mExamineStatus = findViewById(R.id.examine_status);
+        mExamineTime = findViewById(R.id.examine_time);
+        mLine1 = findViewById(R.id.line1);
+        mSpUserIcon = findViewById(R.id.sp_user_icon);
+        mSpUserName = findViewById(R.id.sp_user_name);
+        mSplc = findViewById(R.id.splc);
+        mSpuserInfo = findViewById(R.id.spuser_info);
+        mSskh = findViewById(R.id.sskh);
+        mTimeTjsq = findViewById(R.id.time_tjsq);
+        mTitleLy = findViewById(R.id.title_ly);
+        mTitleSp = findViewById(R.id.title_sp);
+        mTjsq = findViewById(R.id.tjsq);
+        mUpdateTv = findViewById(R.id.update_tv);
+        mUserIcon = findViewById(R.id.user_icon);
+        mUserIdentity = findViewById(R.id.user_identity);
+        mUserName = findViewById(R.id.user_name);
+        mXdrq = findViewById(R.id.xdrq);
     }
 
     @Override

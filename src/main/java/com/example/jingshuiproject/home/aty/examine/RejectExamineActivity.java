@@ -23,9 +23,9 @@ public class RejectExamineActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mSaveBut = (TextView) findViewById(R.id.save_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mSaveBut = findViewById(R.id.save_but);
+        mTitleLy = findViewById(R.id.title_ly);
     }
 
     @Override
