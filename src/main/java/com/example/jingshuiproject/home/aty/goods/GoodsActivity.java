@@ -46,14 +46,14 @@ public class GoodsActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mSearchEt = (EditText) findViewById(R.id.search_et);
-        mAddBut = (ImageView) findViewById(R.id.add_but);
-        mTitleLy = (LinearLayout) findViewById(R.id.title_ly);
-        mClassSequence = (TextView) findViewById(R.id.class_sequence);
-        mBrandSequence = (TextView) findViewById(R.id.brand_sequence);
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
-        mGoodsRv = (RecyclerView) findViewById(R.id.goods_rv);
+        mBack = findViewById(R.id.back);
+        mSearchEt = findViewById(R.id.search_et);
+        mAddBut = findViewById(R.id.add_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mClassSequence = findViewById(R.id.class_sequence);
+        mBrandSequence = findViewById(R.id.brand_sequence);
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mGoodsRv = findViewById(R.id.goods_rv);
 
         goodsAdapter = new GoodsAdapter();
         mGoodsRv.setLayoutManager(new LinearLayoutManager(me));

@@ -23,9 +23,9 @@ public class GoodsInventoryMangerActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mLoginBut = (TextView) findViewById(R.id.login_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mLoginBut = findViewById(R.id.login_but);
+        mTitleLy = findViewById(R.id.title_ly);
     }
 
     @Override
