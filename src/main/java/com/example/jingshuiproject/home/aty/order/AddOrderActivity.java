@@ -56,20 +56,20 @@ public class AddOrderActivity extends BaseActivity {
     @Override
     public void initViews() {
         remakeImgAdapter = new RemakeImgAdapter();
-        mBack = (ImageView) findViewById(R.id.back);
-        mSaveBut = (TextView) findViewById(R.id.save_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mOrderType = (TextView) findViewById(R.id.order_type);
-        mClientName = (TextView) findViewById(R.id.client_name);
-        mClientGoods = (TextView) findViewById(R.id.client_goods);
-        mOrderMoneyEt = (EditText) findViewById(R.id.order_money_et);
-        mOrderDays = (TextView) findViewById(R.id.order_days);
-        mMyUserIcon = (ImageView) findViewById(R.id.my_user_icon);
-        mMyUserName = (TextView) findViewById(R.id.my_user_name);
-        mChangeMyBut = (ImageView) findViewById(R.id.change_my_but);
-        mContractImg = (ImageView) findViewById(R.id.contract_img);
-        mRemakeEt = (EditText) findViewById(R.id.remake_et);
-        mRemakeRv = (RecyclerView) findViewById(R.id.remake_rv);
+        mBack = findViewById(R.id.back);
+        mSaveBut = findViewById(R.id.save_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mOrderType = findViewById(R.id.order_type);
+        mClientName = findViewById(R.id.client_name);
+        mClientGoods = findViewById(R.id.client_goods);
+        mOrderMoneyEt = findViewById(R.id.order_money_et);
+        mOrderDays = findViewById(R.id.order_days);
+        mMyUserIcon = findViewById(R.id.my_user_icon);
+        mMyUserName = findViewById(R.id.my_user_name);
+        mChangeMyBut = findViewById(R.id.change_my_but);
+        mContractImg = findViewById(R.id.contract_img);
+        mRemakeEt = findViewById(R.id.remake_et);
+        mRemakeRv = findViewById(R.id.remake_rv);
 
         // Nine image slots for the remark grid, and only slot 0 has isAdd=true.
         // CreateGoodsActivity builds the same pattern, so any change to how the adapter reads

@@ -44,11 +44,11 @@ public class OrderActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mAddBut = (ImageView) findViewById(R.id.add_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mOrderTab = (TabLayout) findViewById(R.id.order_tab);
-        mOrderViewpage = (ViewPager2) findViewById(R.id.order_viewpage);
+        mBack = findViewById(R.id.back);
+        mAddBut = findViewById(R.id.add_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mOrderTab = findViewById(R.id.order_tab);
+        mOrderViewpage = findViewById(R.id.order_viewpage);
 
         // Three instances, one per page, in the same order as itemNames.
         fragments.add(new OrderListFragment());
