@@ -43,12 +43,12 @@ public class SearchClientActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mSearchEt = (TextView) findViewById(R.id.search_et);
-        mSearchBut = (TextView) findViewById(R.id.search_but);
-        mTitleLy = (LinearLayout) findViewById(R.id.title_ly);
-        mClientTab = (TabLayout) findViewById(R.id.client_tab);
-        mClientViewpage = (ViewPager2) findViewById(R.id.client_viewpage);
+        mBack = findViewById(R.id.back);
+        mSearchEt = findViewById(R.id.search_et);
+        mSearchBut = findViewById(R.id.search_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mClientTab = findViewById(R.id.client_tab);
+        mClientViewpage = findViewById(R.id.client_viewpage);
         // Each page gets its own instance, because one Fragment object cannot be hosted on two
         // pages.
         fragments.add(new SearchFragment());

@@ -34,11 +34,11 @@ public class SelectBrandActivity extends BaseActivity {
     @Override
     public void initViews() {
         brandAdapter =new BrandAdapter();
-        mBack = (ImageView) findViewById(R.id.back);
-        mAddBut = (ImageView) findViewById(R.id.add_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
-        mBrandRv = (RecyclerView) findViewById(R.id.brand_rv);
+        mBack = findViewById(R.id.back);
+        mAddBut = findViewById(R.id.add_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mBrandRv = findViewById(R.id.brand_rv);
         ArrayList<JsonMap> jsonMaps = new ArrayList<>();
         // Four empty JsonMap rows, so the list shows four items with no field values.
         for (int i = 0; i < 4; i++) {

@@ -35,12 +35,12 @@ public class SelectClientActivity extends BaseActivity {
     @Override
     public void initViews() {
         clientAdapter =new SelectClientAdapter();
-        mBack = (ImageView) findViewById(R.id.back);
-        mSearchEt = (EditText) findViewById(R.id.search_et);
-        mAddBut = (ImageView) findViewById(R.id.add_but);
-        mTitleLy = (LinearLayout) findViewById(R.id.title_ly);
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
-        mClientRv = (RecyclerView) findViewById(R.id.client_rv);
+        mBack = findViewById(R.id.back);
+        mSearchEt = findViewById(R.id.search_et);
+        mAddBut = findViewById(R.id.add_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mClientRv = findViewById(R.id.client_rv);
         mClientRv.setLayoutManager(new LinearLayoutManager(me));
         mClientRv.setAdapter(clientAdapter);
         ArrayList<JsonMap> jsonMaps = new ArrayList<>();

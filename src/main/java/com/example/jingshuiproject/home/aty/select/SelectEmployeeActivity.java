@@ -34,11 +34,11 @@ public class SelectEmployeeActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mSearchEt = (EditText) findViewById(R.id.search_et);
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
-        mEmployeeRv = (RecyclerView) findViewById(R.id.employee_rv);
+        mBack = findViewById(R.id.back);
+        mTitleLy = findViewById(R.id.title_ly);
+        mSearchEt = findViewById(R.id.search_et);
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mEmployeeRv = findViewById(R.id.employee_rv);
         selectContactsAdapter = new SelectContactsAdapter();
         // Setting the adapter before the layout manager is fine. Both only need to be in place
         // before the first layout pass.

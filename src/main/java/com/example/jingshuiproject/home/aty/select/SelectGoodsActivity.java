@@ -38,14 +38,14 @@ public class SelectGoodsActivity extends BaseActivity {
     @Override
     public void initViews() {
         selectGoodsAdapter = new SelectGoodsAdapter();
-        mBack = (ImageView) findViewById(R.id.back);
-        mSearchEt = (EditText) findViewById(R.id.search_et);
-        mAddBut = (ImageView) findViewById(R.id.add_but);
-        mTitleLy = (LinearLayout) findViewById(R.id.title_ly);
-        mClassSequence = (TextView) findViewById(R.id.class_sequence);
-        mBrandSequence = (TextView) findViewById(R.id.brand_sequence);
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
-        mGoodsRv = (RecyclerView) findViewById(R.id.goods_rv);
+        mBack = findViewById(R.id.back);
+        mSearchEt = findViewById(R.id.search_et);
+        mAddBut = findViewById(R.id.add_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mClassSequence = findViewById(R.id.class_sequence);
+        mBrandSequence = findViewById(R.id.brand_sequence);
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mGoodsRv = findViewById(R.id.goods_rv);
         // The layout manager must be set for any row to appear. Setting it before the adapter
         // keeps the first pass from having nothing to lay out with.
         mGoodsRv.setLayoutManager(new LinearLayoutManager(me));

@@ -34,10 +34,10 @@ public class SelectOrderActivity extends BaseActivity {
     @Override
     public void initViews() {
         selectOrderAdapter = new SelectOrderAdapter();
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
-        mOrderRv = (RecyclerView) findViewById(R.id.order_rv);
+        mBack = findViewById(R.id.back);
+        mTitleLy = findViewById(R.id.title_ly);
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mOrderRv = findViewById(R.id.order_rv);
         // A vertical LinearLayoutManager, so orders stack one per row.
         mOrderRv.setLayoutManager((new LinearLayoutManager(me)));
         mOrderRv.setAdapter(selectOrderAdapter);
