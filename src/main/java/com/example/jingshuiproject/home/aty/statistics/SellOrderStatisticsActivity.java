@@ -89,69 +89,69 @@ public class SellOrderStatisticsActivity extends BaseActivity {
     private GoodsStatisticsAdapter goodsStatisticsAdapter;
 
     /**
-     * Binds every view from the layout. Each cast has to match the view type declared there, or
-     * the page fails with a ClassCastException when it opens.
+     * Binds every view from the layout. Each field type has to match the view type declared
+     * there, or the page fails with a ClassCastException when it opens.
      */
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mFxBut = (TextView) findViewById(R.id.fx_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mFxBut = findViewById(R.id.fx_but);
+        mTitleLy = findViewById(R.id.title_ly);
 
-        mPieChart1 = (PieChart) findViewById(R.id.pieChart1);
-        mDian1 = (BLView) findViewById(R.id.dian_1);
-        mTv1 = (TextView) findViewById(R.id.tv_1);
-        mNum1 = (TextView) findViewById(R.id.num_1);
-        mDian2 = (BLView) findViewById(R.id.dian_2);
-        mTv2 = (TextView) findViewById(R.id.tv_2);
-        mNum2 = (TextView) findViewById(R.id.num_2);
-        mDian3 = (BLView) findViewById(R.id.dian_3);
-        mTv3 = (TextView) findViewById(R.id.tv_3);
-        mNum3 = (TextView) findViewById(R.id.num_3);
-        mDian4 = (BLView) findViewById(R.id.dian_4);
-        mTv4 = (TextView) findViewById(R.id.tv_4);
-        mNum4 = (TextView) findViewById(R.id.num_4);
-        mDian5 = (BLView) findViewById(R.id.dian_5);
-        mTv5 = (TextView) findViewById(R.id.tv_5);
-        mNum5 = (TextView) findViewById(R.id.num_5);
-        mDian6 = (BLView) findViewById(R.id.dian_6);
-        mTv6 = (TextView) findViewById(R.id.tv_6);
-        mNum6 = (TextView) findViewById(R.id.num_6);
-        mDian7 = (BLView) findViewById(R.id.dian_7);
-        mTv7 = (TextView) findViewById(R.id.tv_7);
-        mNum7 = (TextView) findViewById(R.id.num_7);
-        mDian8 = (BLView) findViewById(R.id.dian_8);
-        mTv8 = (TextView) findViewById(R.id.tv_8);
-        mNum8 = (TextView) findViewById(R.id.num_8);
-        mMainMenu = (GridLayout) findViewById(R.id.main_menu);
+        mPieChart1 = findViewById(R.id.pieChart1);
+        mDian1 = findViewById(R.id.dian_1);
+        mTv1 = findViewById(R.id.tv_1);
+        mNum1 = findViewById(R.id.num_1);
+        mDian2 = findViewById(R.id.dian_2);
+        mTv2 = findViewById(R.id.tv_2);
+        mNum2 = findViewById(R.id.num_2);
+        mDian3 = findViewById(R.id.dian_3);
+        mTv3 = findViewById(R.id.tv_3);
+        mNum3 = findViewById(R.id.num_3);
+        mDian4 = findViewById(R.id.dian_4);
+        mTv4 = findViewById(R.id.tv_4);
+        mNum4 = findViewById(R.id.num_4);
+        mDian5 = findViewById(R.id.dian_5);
+        mTv5 = findViewById(R.id.tv_5);
+        mNum5 = findViewById(R.id.num_5);
+        mDian6 = findViewById(R.id.dian_6);
+        mTv6 = findViewById(R.id.tv_6);
+        mNum6 = findViewById(R.id.num_6);
+        mDian7 = findViewById(R.id.dian_7);
+        mTv7 = findViewById(R.id.tv_7);
+        mNum7 = findViewById(R.id.num_7);
+        mDian8 = findViewById(R.id.dian_8);
+        mTv8 = findViewById(R.id.tv_8);
+        mNum8 = findViewById(R.id.num_8);
+        mMainMenu = findViewById(R.id.main_menu);
         // Second chart group. Its ids carry a "_2" suffix, and the field names drop the
         // underscores, so dian_1_2 maps to mDian12.
-        mPieChart2 = (PieChart) findViewById(R.id.pieChart2);
-        mDian12 = (BLView) findViewById(R.id.dian_1_2);
-        mTv12 = (TextView) findViewById(R.id.tv_1_2);
-        mNum12 = (TextView) findViewById(R.id.num_1_2);
-        mDian22 = (BLView) findViewById(R.id.dian_2_2);
-        mTv22 = (TextView) findViewById(R.id.tv_2_2);
-        mNum22 = (TextView) findViewById(R.id.num_2_2);
-        mDian32 = (BLView) findViewById(R.id.dian_3_2);
-        mTv32 = (TextView) findViewById(R.id.tv_3_2);
-        mNum32 = (TextView) findViewById(R.id.num_3_2);
-        mDian42 = (BLView) findViewById(R.id.dian_4_2);
-        mTv42 = (TextView) findViewById(R.id.tv_4_2);
-        mNum42 = (TextView) findViewById(R.id.num_4_2);
-        mDian52 = (BLView) findViewById(R.id.dian_5_2);
-        mTv52 = (TextView) findViewById(R.id.tv_5_2);
-        mNum52 = (TextView) findViewById(R.id.num_5_2);
-        mDian62 = (BLView) findViewById(R.id.dian_6_2);
-        mTv62 = (TextView) findViewById(R.id.tv_6_2);
-        mNum62 = (TextView) findViewById(R.id.num_6_2);
-        mDian72 = (BLView) findViewById(R.id.dian_7_2);
-        mTv72 = (TextView) findViewById(R.id.tv_7_2);
-        mNum72 = (TextView) findViewById(R.id.num_7_2);
-        mDian82 = (BLView) findViewById(R.id.dian_8_2);
-        mTv82 = (TextView) findViewById(R.id.tv_8_2);
-        mNum82 = (TextView) findViewById(R.id.num_8_2);
-        mMainMenu2 = (GridLayout) findViewById(R.id.main_menu2);
+        mPieChart2 = findViewById(R.id.pieChart2);
+        mDian12 = findViewById(R.id.dian_1_2);
+        mTv12 = findViewById(R.id.tv_1_2);
+        mNum12 = findViewById(R.id.num_1_2);
+        mDian22 = findViewById(R.id.dian_2_2);
+        mTv22 = findViewById(R.id.tv_2_2);
+        mNum22 = findViewById(R.id.num_2_2);
+        mDian32 = findViewById(R.id.dian_3_2);
+        mTv32 = findViewById(R.id.tv_3_2);
+        mNum32 = findViewById(R.id.num_3_2);
+        mDian42 = findViewById(R.id.dian_4_2);
+        mTv42 = findViewById(R.id.tv_4_2);
+        mNum42 = findViewById(R.id.num_4_2);
+        mDian52 = findViewById(R.id.dian_5_2);
+        mTv52 = findViewById(R.id.tv_5_2);
+        mNum52 = findViewById(R.id.num_5_2);
+        mDian62 = findViewById(R.id.dian_6_2);
+        mTv62 = findViewById(R.id.tv_6_2);
+        mNum62 = findViewById(R.id.num_6_2);
+        mDian72 = findViewById(R.id.dian_7_2);
+        mTv72 = findViewById(R.id.tv_7_2);
+        mNum72 = findViewById(R.id.num_7_2);
+        mDian82 = findViewById(R.id.dian_8_2);
+        mTv82 = findViewById(R.id.tv_8_2);
+        mNum82 = findViewById(R.id.num_8_2);
+        mMainMenu2 = findViewById(R.id.main_menu2);
     }
 
     @Override

@@ -53,11 +53,11 @@ public class SellOrderStatisticsTendencyChartActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mAllUser = (BLLinearLayout) findViewById(R.id.all_user);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mAllUser = findViewById(R.id.all_user);
+        mTitleLy = findViewById(R.id.title_ly);
 
-        mBarChart = (BarChart) findViewById(R.id.barChart);
+        mBarChart = findViewById(R.id.barChart);
     }
 
     @Override

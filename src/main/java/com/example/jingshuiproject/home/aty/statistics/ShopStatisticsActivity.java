@@ -25,10 +25,10 @@ public class ShopStatisticsActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mFxBut = (TextView) findViewById(R.id.fx_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mYzBut = (TextView) findViewById(R.id.yz_but);
+        mBack = findViewById(R.id.back);
+        mFxBut = findViewById(R.id.fx_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mYzBut = findViewById(R.id.yz_but);
     }
 
     @Override

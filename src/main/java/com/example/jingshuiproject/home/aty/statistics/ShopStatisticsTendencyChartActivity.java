@@ -52,9 +52,9 @@ public class ShopStatisticsTendencyChartActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mBarChart = (BarChart) findViewById(R.id.barChart);
+        mBack = findViewById(R.id.back);
+        mTitleLy = findViewById(R.id.title_ly);
+        mBarChart = findViewById(R.id.barChart);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class VisitStatisticsActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mTitleLy = findViewById(R.id.title_ly);
     }
 
     @Override
