@@ -33,11 +33,11 @@ public class ReturnVisitActivity extends BaseActivity{
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mAddBut = (ImageView) findViewById(R.id.add_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mOrderTab = (TabLayout) findViewById(R.id.order_tab);
-        mOrderViewpage = (ViewPager2) findViewById(R.id.order_viewpage);
+        mBack = findViewById(R.id.back);
+        mAddBut = findViewById(R.id.add_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mOrderTab = findViewById(R.id.order_tab);
+        mOrderViewpage = findViewById(R.id.order_viewpage);
 
         mFragmentPagerAdapter = new FragmentPagerAdapter(me,fragments);
         // The add order sets page order (0 is the list, 1 is the calendar). It must match the

@@ -29,15 +29,15 @@ public class VisitDetailsActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mDeleteTv = (TextView) findViewById(R.id.delete_tv);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mUpdateTv = (TextView) findViewById(R.id.update_tv);
-        mVisitStatus = (ImageView) findViewById(R.id.visit_status);
-        mVisitTag = (TextView) findViewById(R.id.visit_tag);
-        mVisitTime = (TextView) findViewById(R.id.visit_time);
-        mVisitTitle = (TextView) findViewById(R.id.visit_title);
-        mVisitUsers = (TextView) findViewById(R.id.visit_users);
+        mBack = findViewById(R.id.back);
+        mDeleteTv = findViewById(R.id.delete_tv);
+        mTitleLy = findViewById(R.id.title_ly);
+        mUpdateTv = findViewById(R.id.update_tv);
+        mVisitStatus = findViewById(R.id.visit_status);
+        mVisitTag = findViewById(R.id.visit_tag);
+        mVisitTime = findViewById(R.id.visit_time);
+        mVisitTitle = findViewById(R.id.visit_title);
+        mVisitUsers = findViewById(R.id.visit_users);
     }
 
     @Override
