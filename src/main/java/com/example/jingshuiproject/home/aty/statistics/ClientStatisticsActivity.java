@@ -98,7 +98,7 @@ public class ClientStatisticsActivity extends BaseActivity {
         // The eight strings become the eight slices in this order, and they sum to 100
         // (2+20+5+8+10+25+10+20). The formatter only appends "%" to each raw value, so the labels
         // read as percentages only while the inputs add up to 100.
-        initPieChat1(mPieChart1, "2", "20", "5", "8", "10", "25", "10", "20");
+        initPieChart(mPieChart1, "2", "20", "5", "8", "10", "25", "10", "20");
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ClientStatisticsActivity extends BaseActivity {
      *
      * @param pieChart
      */
-    private void initPieChat1(PieChart pieChart, String... num) {
+    private void initPieChart(PieChart pieChart, String... num) {
         //设置饼状图距离上下左右的偏移量
         pieChart.setExtraLeftOffset(10);
         pieChart.setExtraTopOffset(10);

@@ -113,7 +113,7 @@ public class FollowStatisticsActivity extends BaseActivity {
         // The eight strings map to the eight slices in order and sum to 100
         // (2+20+5+8+10+25+10+20). The "%" labels are the raw values with a sign appended, so they
         // match percentages only while the total is 100.
-        initPieChat1(mPieChart1,"2", "20", "5", "8", "10", "25", "10", "20");
+        initPieChart(mPieChart1,"2", "20", "5", "8", "10", "25", "10", "20");
     }
 
     @Override
@@ -126,7 +126,7 @@ public class FollowStatisticsActivity extends BaseActivity {
      *
      * @param pieChart
      */
-    private void initPieChat1(PieChart pieChart, String... num) {
+    private void initPieChart(PieChart pieChart, String... num) {
         //设置饼状图距离上下左右的偏移量
         pieChart.setExtraLeftOffset(10);
         pieChart.setExtraTopOffset(10);

@@ -158,8 +158,8 @@ public class SellOrderStatisticsActivity extends BaseActivity {
     public void initDatas(JumpParameter jumpParameter) {
         // Both charts get the same eight values. They add up to 100 (2+20+5+8+10+25+10+20), which
         // is what lets the raw values read as percentages.
-        initPieChat1(mPieChart1, "2", "20", "5", "8", "10", "25", "10", "20");
-        initPieChat1(mPieChart2, "2", "20", "5", "8", "10", "25", "10", "20");
+        initPieChart(mPieChart1, "2", "20", "5", "8", "10", "25", "10", "20");
+        initPieChart(mPieChart2, "2", "20", "5", "8", "10", "25", "10", "20");
     }
 
     @Override
@@ -177,7 +177,7 @@ public class SellOrderStatisticsActivity extends BaseActivity {
      * and s8 the last. Each string has to parse as a float: null throws NullPointerException, and
      * text like "abc" throws NumberFormatException.
      */
-    private void initPieChat1(PieChart pieChart, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+    private void initPieChart(PieChart pieChart, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
         // Margin of 10 on every side of the donut, leaving room for the value labels and lines
         // drawn outside the slices.
         pieChart.setExtraLeftOffset(10);

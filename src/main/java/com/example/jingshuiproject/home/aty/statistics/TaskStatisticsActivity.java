@@ -50,7 +50,7 @@ public class TaskStatisticsActivity extends BaseActivity{
      * parse as a float, or Float.valueOf throws NumberFormatException. No arguments gives a chart
      * with no slices.
      */
-    private void initPieChat1(PieChart pieChart, String ...strings) {
+    private void initPieChart(PieChart pieChart, String ...strings) {
         pieChart.setExtraLeftOffset(10);
         pieChart.setExtraTopOffset(10);
         pieChart.setExtraRightOffset(10);
@@ -199,8 +199,8 @@ public class TaskStatisticsActivity extends BaseActivity{
     @Override
     public void initDatas(JumpParameter parameter) {
         // Relies on mPieChart1 and mPieChart2 having been bound in initViews.
-        initPieChat1(mPieChart1,"20", "80");
-        initPieChat1(mPieChart2,"25","18","5","25","32");
+        initPieChart(mPieChart1,"20", "80");
+        initPieChart(mPieChart2,"25","18","5","25","32");
     }
 
     @Override
