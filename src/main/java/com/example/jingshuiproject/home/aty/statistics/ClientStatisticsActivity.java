@@ -193,14 +193,13 @@ public class ClientStatisticsActivity extends BaseActivity {
         pieDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                String str = "%";
                 // Float.toString turns 20 into "20.0", which subZeroAndDot reduces to "20", shown
                 // as "20%". 2.5 stays "2.5%". From 10^7 up, Float.toString gives forms like
                 // "1.0E7", which end in a digit and pass through untrimmed.
                 String daStr = "" + value;
                 daStr = subZeroAndDot(daStr);
                 //手动加上"%"
-                return daStr + str;
+                return daStr + "%";
             }
         });
         pieChart.setEntryLabelTextSize(10f);

@@ -201,13 +201,12 @@ public class FollowStatisticsActivity extends BaseActivity {
         pieDataSet.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                String str = "%";
                 // Float.toString turns 20 into "20.0", which becomes "20" and then "20%". 2.5
                 // stays "2.5%". Values of 10^7 and above print as "1.0E7" and are not trimmed.
                 String daStr = "" + value;
                 daStr = subZeroAndDot(daStr);
                 //手动加上"%"
-                return daStr + str;
+                return daStr + "%";
             }
         });
         pieChart.setEntryLabelTextSize(10f);
