@@ -196,10 +196,10 @@ public class ClientStatisticsActivity extends BaseActivity {
                 // Float.toString turns 20 into "20.0", which subZeroAndDot reduces to "20", shown
                 // as "20%". 2.5 stays "2.5%". From 10^7 up, Float.toString gives forms like
                 // "1.0E7", which end in a digit and pass through untrimmed.
-                String daStr = "" + value;
-                daStr = subZeroAndDot(daStr);
+                String valueText = "" + value;
+                valueText = subZeroAndDot(valueText);
                 //手动加上"%"
-                return daStr + "%";
+                return valueText + "%";
             }
         });
         pieChart.setEntryLabelTextSize(10f);

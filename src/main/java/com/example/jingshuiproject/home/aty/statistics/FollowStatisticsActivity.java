@@ -203,10 +203,10 @@ public class FollowStatisticsActivity extends BaseActivity {
             public String getFormattedValue(float value) {
                 // Float.toString turns 20 into "20.0", which becomes "20" and then "20%". 2.5
                 // stays "2.5%". Values of 10^7 and above print as "1.0E7" and are not trimmed.
-                String daStr = "" + value;
-                daStr = subZeroAndDot(daStr);
+                String valueText = "" + value;
+                valueText = subZeroAndDot(valueText);
                 //手动加上"%"
-                return daStr + "%";
+                return valueText + "%";
             }
         });
         pieChart.setEntryLabelTextSize(10f);
