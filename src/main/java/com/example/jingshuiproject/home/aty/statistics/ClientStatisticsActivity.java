@@ -188,7 +188,7 @@ public class ClientStatisticsActivity extends BaseActivity {
         pieDataSet.setUsingSliceColorAsValueLineColor(true);
 
         //拿到图例
-        Legend mLegend = pieChart.getLegend();
+        Legend legend = pieChart.getLegend();
         //数值去掉多余的0并加上百分号
         pieDataSet.setValueFormatter(new ValueFormatter() {
             @Override
@@ -204,7 +204,7 @@ public class ClientStatisticsActivity extends BaseActivity {
         });
         pieChart.setEntryLabelTextSize(10f);
         //隐藏各个数据颜色描述部分（小圆点）
-        mLegend.setEnabled(false);
+        legend.setEnabled(false);
 
         //设置pieData
         PieData pieData = new PieData(pieDataSet);

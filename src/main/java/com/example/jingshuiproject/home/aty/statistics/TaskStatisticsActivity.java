@@ -99,7 +99,7 @@ public class TaskStatisticsActivity extends BaseActivity{
         pieDataSet.setUsingSliceColorAsValueLineColor(true);
 
         //设置图例
-        Legend l = pieChart.getLegend();
+        Legend legend = pieChart.getLegend();
 
         //设置数值格式
         pieDataSet.setValueFormatter(new ValueFormatter() {
@@ -113,7 +113,7 @@ public class TaskStatisticsActivity extends BaseActivity{
 
         pieChart.setEntryLabelTextSize(10f);
         // With the legend off, the data set label "1" is never shown.
-        l.setEnabled(false);
+        legend.setEnabled(false);
 
         PieData pieData = new PieData(pieDataSet);
         //设置值（百分比字体大小）
