@@ -173,11 +173,11 @@ public class SellOrderStatisticsActivity extends BaseActivity {
     }
 
     /**
-     * Draws an eight-slice donut. Argument order is slice order, so s1 gets the first color below
-     * and s8 the last. Each string has to parse as a float: null throws NullPointerException, and
-     * text like "abc" throws NumberFormatException.
+     * Draws an eight-slice donut. Argument order is slice order, so value1 gets the first color
+     * below and value8 the last. Each string has to parse as a float: null throws
+     * NullPointerException, and text like "abc" throws NumberFormatException.
      */
-    private void initPieChart(PieChart pieChart, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+    private void initPieChart(PieChart pieChart, String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8) {
         // Margin of 10 on every side of the donut, leaving room for the value labels and lines
         // drawn outside the slices.
         pieChart.setExtraLeftOffset(10);
@@ -213,14 +213,14 @@ public class SellOrderStatisticsActivity extends BaseActivity {
         ArrayList<PieEntry> entries = new ArrayList<>();
         // Empty labels keep names off the slices, so only the formatted values appear. "2" parses
         // to 2.0f.
-        entries.add(new PieEntry(Float.valueOf(s1).floatValue(), ""));
-        entries.add(new PieEntry(Float.valueOf(s2).floatValue(), ""));
-        entries.add(new PieEntry(Float.valueOf(s3).floatValue(), ""));
-        entries.add(new PieEntry(Float.valueOf(s4).floatValue(), ""));
-        entries.add(new PieEntry(Float.valueOf(s5).floatValue(), ""));
-        entries.add(new PieEntry(Float.valueOf(s6).floatValue(), ""));
-        entries.add(new PieEntry(Float.valueOf(s7).floatValue(), ""));
-        entries.add(new PieEntry(Float.valueOf(s8).floatValue(), ""));
+        entries.add(new PieEntry(Float.valueOf(value1).floatValue(), ""));
+        entries.add(new PieEntry(Float.valueOf(value2).floatValue(), ""));
+        entries.add(new PieEntry(Float.valueOf(value3).floatValue(), ""));
+        entries.add(new PieEntry(Float.valueOf(value4).floatValue(), ""));
+        entries.add(new PieEntry(Float.valueOf(value5).floatValue(), ""));
+        entries.add(new PieEntry(Float.valueOf(value6).floatValue(), ""));
+        entries.add(new PieEntry(Float.valueOf(value7).floatValue(), ""));
+        entries.add(new PieEntry(Float.valueOf(value8).floatValue(), ""));
 
         // The eight colors that follow map one to one, in order, onto the entries; a ninth entry
         // would reuse the first color. The label "1" only shows in the legend, which is disabled
