@@ -57,11 +57,11 @@ public class OrderDetailsActivity extends BaseActivity {
     private TextView mDeleteTv;
     private TextView mUpdateTv;
 
-    private GoodsAdapter orderAdapter;
+    private GoodsAdapter goodsAdapter;
     @Override
     public void initViews() {
         // Created before the list is filled so it can be attached to mGoodsRv in the same pass.
-        orderAdapter = new GoodsAdapter();
+        goodsAdapter = new GoodsAdapter();
         mBack = findViewById(R.id.back);
         mTitleLy = findViewById(R.id.title_ly);
         mOrderMoneyNum = findViewById(R.id.order_money_num);
@@ -101,10 +101,10 @@ public class OrderDetailsActivity extends BaseActivity {
         // Without a LayoutManager the RecyclerView lays out no items at all, so this must be set
         // along with the adapter.
         mGoodsRv.setLayoutManager(new LinearLayoutManager(me));
-        mGoodsRv.setAdapter(orderAdapter);
+        mGoodsRv.setAdapter(goodsAdapter);
         // The data goes in last, after the layout manager and adapter are both attached to
         // mGoodsRv.
-        orderAdapter.setList(list);
+        goodsAdapter.setList(list);
     }
 
     @Override
