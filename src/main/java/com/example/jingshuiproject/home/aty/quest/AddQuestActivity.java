@@ -75,7 +75,7 @@ public class AddQuestActivity extends BaseActivity {
 
         // Local list for the copy-user grid, kept apart from the field list used by the image
         // grid.
-        List<JsonMap> list1 = new ArrayList<>();
+        List<JsonMap> userList = new ArrayList<>();
         for(int i=0;i<8;i++){
             JsonMap jsonMap = new JsonMap();
             // Indexes 0 to 5 get type 3, index 6 gets type 1 and index 7 gets type 2.
@@ -86,13 +86,13 @@ public class AddQuestActivity extends BaseActivity {
             }else{
                 jsonMap.put("type",3);
             }
-            list1.add(jsonMap);
+            userList.add(jsonMap);
         }
         // With six columns the eight entries fill one full row of type 3 cells, and the second row
         // holds only the type 1 and type 2 cells.
         mCopyUsers.setLayoutManager(new GridLayoutManager(me,6));
         mCopyUsers.setAdapter(visitUserAdapter);
-        visitUserAdapter.setList(list1);
+        visitUserAdapter.setList(userList);
 
         // Only index 0 has isAdd true, so the image grid has one such cell followed by eight with
         // isAdd false.

@@ -67,7 +67,7 @@ public class SubmitQuestActivity extends BaseActivity {
         // Created here rather than at the top of the method, but still before it is attached to
         // mCopyUsers.
         visitUserAdapter = new VisitUserAdapter();
-        List<JsonMap> list1 = new ArrayList<>();
+        List<JsonMap> userList = new ArrayList<>();
         for(int i=0;i<8;i++){
             JsonMap jsonMap = new JsonMap();
             // Indexes 0 to 5 get type 3, index 6 gets type 1 and index 7 gets type 2.
@@ -78,13 +78,13 @@ public class SubmitQuestActivity extends BaseActivity {
             }else{
                 jsonMap.put("type",3);
             }
-            list1.add(jsonMap);
+            userList.add(jsonMap);
         }
         // Six columns put the six type 3 cells in the first row, and the type 1 and type 2 cells
         // alone in the second.
         mCopyUsers.setLayoutManager(new GridLayoutManager(me,6));
         mCopyUsers.setAdapter(visitUserAdapter);
-        visitUserAdapter.setList(list1);
+        visitUserAdapter.setList(userList);
     }
 
     @Override
