@@ -36,13 +36,13 @@ public class AllFollowFragment extends BaseFragment{
         for (int i = 0; i < 3; i++) {
             JsonMap jsonMap = new JsonMap();
             jsonMap.put("title","2023年4月客户跟进统计");
-            ArrayList<JsonMap> maps = new ArrayList<>();
+            ArrayList<JsonMap> children = new ArrayList<>();
             for (int j = 0; j < 9; j++) {
-                JsonMap jsonMap1 = new JsonMap();
-                jsonMap1.put("1","2222");
-                maps.add(jsonMap1);
+                JsonMap childMap = new JsonMap();
+                childMap.put("1","2222");
+                children.add(childMap);
             }
-            jsonMap.put("child",maps);
+            jsonMap.put("child",children);
             list.add(jsonMap);
         }
 
