@@ -38,7 +38,6 @@ public class OrderRemakeActivity extends BaseActivity {
         mBack = findViewById(R.id.back);
         mTitleLy = findViewById(R.id.title_ly);
         mRemakeRv = findViewById(R.id.remake_rv);
-        mRemakeRv = findViewById(R.id.remake_rv);
         remakeImgAdapter = new RemakeImgAdapter();
 
         // Only the first of the nine cells has isAdd true; the other eight have it false.
