@@ -38,11 +38,11 @@ public class MessageActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitle = (TextView) findViewById(R.id.title);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
-        mMessageRv = (RecyclerView) findViewById(R.id.message_rv);
+        mBack = findViewById(R.id.back);
+        mTitle = findViewById(R.id.title);
+        mTitleLy = findViewById(R.id.title_ly);
+        mEmptyLy = findViewById(R.id.empty_ly);
+        mMessageRv = findViewById(R.id.message_rv);
     }
 
     @Override
