@@ -24,10 +24,10 @@ public class AddSectorActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mSureBut = (TextView) findViewById(R.id.sure_but);
-        mTitle = (TextView) findViewById(R.id.title);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mSureBut = findViewById(R.id.sure_but);
+        mTitle = findViewById(R.id.title);
+        mTitleLy = findViewById(R.id.title_ly);
     }
 
     @Override

@@ -22,8 +22,8 @@ import com.kongzue.baseokhttp.util.JsonMap;
 import java.util.ArrayList;
 
 /**
- * Each findViewById below expects its id in this layout with the cast type; otherwise it returns
- * null or the cast throws ClassCastException.
+ * Each findViewById below expects its id in this layout with its field's type; otherwise it
+ * returns null or the assignment throws ClassCastException.
  */
 @Layout(R.layout.activity_corporate_sector)
 @DarkStatusBarTheme(true)
@@ -40,17 +40,17 @@ public class CorporateSectorActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
+        mBack = findViewById(R.id.back);
 
-        mTitle = (TextView) findViewById(R.id.title);
+        mTitle = findViewById(R.id.title);
 
-        mAddBut = (ImageView) findViewById(R.id.add_but);
+        mAddBut = findViewById(R.id.add_but);
 
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mTitleLy = findViewById(R.id.title_ly);
 
-        mSectorRv = (RecyclerView) findViewById(R.id.sector_rv);
+        mSectorRv = findViewById(R.id.sector_rv);
 
-        mContactsRv = (RecyclerView) findViewById(R.id.contacts_rv);
+        mContactsRv = findViewById(R.id.contacts_rv);
         contactsAdapter = new ContactsAdapter();
         sectorAdapter = new SectorAdapter();
         mSectorRv.setLayoutManager(new LinearLayoutManager(this));

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 /**
  * The layout must contain back, save_but, title_ly, search_et, empty_ly and employee_rv with the
- * cast types, or the casts fail.
+ * field types, or the assignments fail.
  */
 @Layout(R.layout.activity_corporate_sector_user_manger)
 @DarkStatusBarTheme(true)
@@ -41,17 +41,17 @@ public class CorporateSectorUserMangerActivity extends BaseActivity {
     @Override
     public void initViews() {
 
-        mBack = (ImageView) findViewById(R.id.back);
+        mBack = findViewById(R.id.back);
 
-        mSaveBut = (TextView) findViewById(R.id.save_but);
+        mSaveBut = findViewById(R.id.save_but);
 
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mTitleLy = findViewById(R.id.title_ly);
 
-        mSearchEt = (EditText) findViewById(R.id.search_et);
+        mSearchEt = findViewById(R.id.search_et);
 
-        mEmptyLy = (LinearLayout) findViewById(R.id.empty_ly);
+        mEmptyLy = findViewById(R.id.empty_ly);
 
-        mEmployeeRv = (RecyclerView) findViewById(R.id.employee_rv);
+        mEmployeeRv = findViewById(R.id.employee_rv);
         selectContactsAdapter = new DeleteUsersAdapter();
         mEmployeeRv.setAdapter(selectContactsAdapter);
         mEmployeeRv.setLayoutManager(new LinearLayoutManager(CorporateSectorUserMangerActivity.this));
