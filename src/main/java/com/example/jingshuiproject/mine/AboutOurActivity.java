@@ -23,9 +23,9 @@ public class AboutOurActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitle = (TextView) findViewById(R.id.title);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mTitle = findViewById(R.id.title);
+        mTitleLy = findViewById(R.id.title_ly);
     }
 
     @Override

@@ -37,12 +37,12 @@ public class EditMyGroupActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mSaveBut = (TextView) findViewById(R.id.save_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mCollectMoneyEt = (EditText) findViewById(R.id.collect_money_et);
-        mRemakeEt = (EditText) findViewById(R.id.remake_et);
-        mRemakeRv = (RecyclerView) findViewById(R.id.remake_rv);
+        mBack = findViewById(R.id.back);
+        mSaveBut = findViewById(R.id.save_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mCollectMoneyEt = findViewById(R.id.collect_money_et);
+        mRemakeEt = findViewById(R.id.remake_et);
+        mRemakeRv = findViewById(R.id.remake_rv);
 
 
         // The grid is built in initViews, so it is populated before initDatas runs.

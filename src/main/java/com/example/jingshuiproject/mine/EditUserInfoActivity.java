@@ -25,10 +25,10 @@ public class EditUserInfoActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mCollectMoneyEt = (EditText) findViewById(R.id.collect_money_et);
-        mSaveBut = (TextView) findViewById(R.id.save_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mCollectMoneyEt = findViewById(R.id.collect_money_et);
+        mSaveBut = findViewById(R.id.save_but);
+        mTitleLy = findViewById(R.id.title_ly);
     }
 
     @Override

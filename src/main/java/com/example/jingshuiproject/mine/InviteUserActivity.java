@@ -29,14 +29,14 @@ public class InviteUserActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mCopyBut = (TextView) findViewById(R.id.copy_but);
-        mDaysLy = (LinearLayout) findViewById(R.id.days_ly);
-        mInviteDaysTv = (TextView) findViewById(R.id.invite_days_tv);
-        mInviteTitle = (TextView) findViewById(R.id.invite_title);
-        mMineInviteCodeTv = (TextView) findViewById(R.id.mine_invite_code_tv);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mVipDays = (TextView) findViewById(R.id.vip_days);
+        mBack = findViewById(R.id.back);
+        mCopyBut = findViewById(R.id.copy_but);
+        mDaysLy = findViewById(R.id.days_ly);
+        mInviteDaysTv = findViewById(R.id.invite_days_tv);
+        mInviteTitle = findViewById(R.id.invite_title);
+        mMineInviteCodeTv = findViewById(R.id.mine_invite_code_tv);
+        mTitleLy = findViewById(R.id.title_ly);
+        mVipDays = findViewById(R.id.vip_days);
     }
 
     @Override

@@ -25,9 +25,9 @@ public class MyGroupActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mMoreBut = (ImageView) findViewById(R.id.more_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mMoreBut = findViewById(R.id.more_but);
+        mTitleLy = findViewById(R.id.title_ly);
     }
 
     @Override

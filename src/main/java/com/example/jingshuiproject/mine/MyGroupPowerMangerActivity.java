@@ -32,10 +32,10 @@ public class MyGroupPowerMangerActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitle = (TextView) findViewById(R.id.title);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mBmRv = (RecyclerView) findViewById(R.id.bm_rv);
+        mBack = findViewById(R.id.back);
+        mTitle = findViewById(R.id.title);
+        mTitleLy = findViewById(R.id.title_ly);
+        mBmRv = findViewById(R.id.bm_rv);
         mBmRv.setLayoutManager(new LinearLayoutManager(me));
         // sectorAdapter is created in initViews because setEvents attaches its click listener and
         // needs the instance to exist already.

@@ -33,11 +33,11 @@ public class PowerMangerActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitle = (TextView) findViewById(R.id.title);
-        mSaveBut = (TextView) findViewById(R.id.save_but);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
-        mPowerRv = (RecyclerView) findViewById(R.id.power_rv);
+        mBack = findViewById(R.id.back);
+        mTitle = findViewById(R.id.title);
+        mSaveBut = findViewById(R.id.save_but);
+        mTitleLy = findViewById(R.id.title_ly);
+        mPowerRv = findViewById(R.id.power_rv);
 
         powerAdapter = new PowerAdapter();
         // Four empty JsonMap entries produce four PowerAdapter rows. The list is local, so rows

@@ -32,16 +32,16 @@ public class UpdatePasswordActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mChangePasswordBut = (ImageView) findViewById(R.id.change_password_but);
-        mLine2 = (View) findViewById(R.id.line2);
-        mLoginBut = (TextView) findViewById(R.id.login_but);
-        mNewChangePasswordBut = (ImageView) findViewById(R.id.new_change_password_but);
-        mNewLine2 = (View) findViewById(R.id.new_line2);
-        mNewPasswordEt = (EditText) findViewById(R.id.new_password_et);
-        mPasswordEt = (EditText) findViewById(R.id.password_et);
-        mTitle = (TextView) findViewById(R.id.title);
-        mTitleLy = (RelativeLayout) findViewById(R.id.title_ly);
+        mBack = findViewById(R.id.back);
+        mChangePasswordBut = findViewById(R.id.change_password_but);
+        mLine2 = findViewById(R.id.line2);
+        mLoginBut = findViewById(R.id.login_but);
+        mNewChangePasswordBut = findViewById(R.id.new_change_password_but);
+        mNewLine2 = findViewById(R.id.new_line2);
+        mNewPasswordEt = findViewById(R.id.new_password_et);
+        mPasswordEt = findViewById(R.id.password_et);
+        mTitle = findViewById(R.id.title);
+        mTitleLy = findViewById(R.id.title_ly);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class VipInfoActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mBack = (ImageView) findViewById(R.id.back);
-        mTitle = (TextView) findViewById(R.id.title);
+        mBack = findViewById(R.id.back);
+        mTitle = findViewById(R.id.title);
     }
 
     @Override
