@@ -36,7 +36,7 @@ public class CorporateSectorUserMangerActivity extends BaseActivity {
     /**
      * This field holds a DeleteUsersAdapter.
      */
-    private DeleteUsersAdapter selectContactsAdapter;
+    private DeleteUsersAdapter deleteUsersAdapter;
 
     @Override
     public void initViews() {
@@ -52,15 +52,15 @@ public class CorporateSectorUserMangerActivity extends BaseActivity {
         mEmptyLy = findViewById(R.id.empty_ly);
 
         mEmployeeRv = findViewById(R.id.employee_rv);
-        selectContactsAdapter = new DeleteUsersAdapter();
-        mEmployeeRv.setAdapter(selectContactsAdapter);
+        deleteUsersAdapter = new DeleteUsersAdapter();
+        mEmployeeRv.setAdapter(deleteUsersAdapter);
         mEmployeeRv.setLayoutManager(new LinearLayoutManager(CorporateSectorUserMangerActivity.this));
         // Ten empty JsonMap rows, built the same way as in CorporateSectorAddUserActivity.
         ArrayList<JsonMap> jsonMaps = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             jsonMaps.add(new JsonMap());
         }
-        selectContactsAdapter.setList(jsonMaps);
+        deleteUsersAdapter.setList(jsonMaps);
     }
 
     @Override
