@@ -20,7 +20,7 @@ public class RecordAdapter extends BaseQuickAdapter<JsonMap, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, JsonMap jsonMap) {
-        RecordImgAdapter recordAdapter = new RecordImgAdapter();
+        RecordImgAdapter recordImgAdapter = new RecordImgAdapter();
         RecyclerView RVRecordImg = baseViewHolder.getView(R.id.record_img_rv);
         RVRecordImg.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // Nine empty entries always fill the grid as three full rows (9 / 3 = 3), whatever jsonMap
@@ -29,7 +29,7 @@ public class RecordAdapter extends BaseQuickAdapter<JsonMap, BaseViewHolder> {
         for (int i = 0; i < 9; i++) {
             img.add(new JsonMap());
         }
-        recordAdapter.setList(img);
-        RVRecordImg.setAdapter(recordAdapter);
+        recordImgAdapter.setList(img);
+        RVRecordImg.setAdapter(recordImgAdapter);
     }
 }
