@@ -20,7 +20,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.noober.background.view.BLView;
 
 /**
- * Typed handles to the 30 required views of R.layout.activity_follow_statistics plus its
+ * Typed handles to the 29 required views of R.layout.activity_follow_statistics plus its
  * LinearLayout root. bind() fills every field or throws, so none is null after construction.
  */
 public final class ActivityFollowStatisticsBinding implements ViewBinding {

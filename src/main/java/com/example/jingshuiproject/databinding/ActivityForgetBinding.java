@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.example.jingshuiproject.R;
 
 /**
- * Typed handles to the 13 required views of R.layout.activity_forget. Unlike the other bindings
+ * Typed handles to the 13 required views of R.layout.activity_forget. Unlike most bindings
  * here, the root is a ConstraintLayout. bind() fills every field or throws.
  */
 public final class ActivityForgetBinding implements ViewBinding {
